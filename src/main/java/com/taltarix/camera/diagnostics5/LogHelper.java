@@ -1,0 +1,154 @@
+package com.taltarix.camera.diagnostics5;
+
+import java.util.Date;
+
+/**
+ * Helper with no fields; its methods depend only on the current clock.
+ */
+public class LogHelper {
+
+    /**
+     * Returns a new Date for the current instant; callers may mutate it without affecting later
+     * calls.
+     */
+    Date fetchAnchor() {
+        Date result = new Date();
+        return result;
+    }
+
+    /**
+     * args is ignored, so null is accepted; prints a fixed line.
+     */
+    public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws RuntimeException with the checked Exception as its cause.
+     */
+    void throwBlock() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    Date fetchSpan() {
+        Date result = new Date();
+        return result;
+    }
+
+    void throwStop() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public static void printFlag(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison makes its own clock call; start equal to a later read means both fell in the
+     * same millisecond.
+     */
+    void checkClockShift() {
+        long start = System.currentTimeMillis();
+        // Reached only if the wall clock is moved backwards between reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date fetchPivot() {
+        Date result = new Date();
+        return result;
+    }
+
+    Date fetchWindow() {
+        Date result = new Date();
+        return result;
+    }
+
+    Date fetchBound() {
+        Date result = new Date();
+        return result;
+    }
+
+    Date fetchCursor() {
+        Date result = new Date();
+        return result;
+    }
+
+    Date fetchIndex() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static void printRule(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockGrain() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockRank() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date fetchHorizon() {
+        Date result = new Date();
+        return result;
+    }
+
+    /**
+     * Ten empty iterations; nothing observable changes.
+     */
+    void spinTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinHalt() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
