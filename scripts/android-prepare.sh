@@ -35,9 +35,7 @@ for kind in main test; do
             touch "$dir/.done"
         fi
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-            [ -e "$jar" ] || continue
-            # Exit code 11: no META-INF to leave out.
-            unzip -q -o "$jar" -d "$out" -x 'META-INF/*' || [ $? -eq 11 ]
+            [ -e "$jar" ] && unzip -q -o "$jar" -d "$out"
         done
         if [ "$kind" = main ] && [ -d "$dir/res" ]; then
             res_args+=(-S "$dir/res")

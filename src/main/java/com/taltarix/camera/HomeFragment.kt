@@ -92,7 +92,7 @@ class HomeFragment:Fragment() {
                 startActivity(intent)
             }
 
-            override fun onFail(msg: String?) {
+            override fun onFail(msg: String) {
 
             }
 
@@ -145,20 +145,20 @@ class HomeFragment:Fragment() {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",5)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/ocr/v1/handwriting","文字识别"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/handwriting","文字识别"))
             pr.startActivity(intent)
         }
         view.findViewById<ImageView>(R.id.iv_table).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",11)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/ocr/v1/form","表格识别"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/form","表格识别"))
             pr.startActivity(intent)
         }
        view.findViewById<LinearLayout>(R.id.cell_id).setOnClickListener {             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",2)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/ocr/v1/idcard","身份证"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/idcard","身份证"))
             pr.startActivity(intent)
         }
 
@@ -166,7 +166,7 @@ class HomeFragment:Fragment() {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",1)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/ocr/v1/bankcard","银行卡"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/bankcard","银行卡"))
             pr.startActivity(intent)
         }
 
@@ -174,7 +174,7 @@ class HomeFragment:Fragment() {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",7)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/ocr/v1/driving_license","驾驶证"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/driving_license","驾驶证"))
             pr.startActivity(intent)
         }
 
@@ -184,35 +184,35 @@ class HomeFragment:Fragment() {
             intent.putExtra("data_key_type",6)
             // The student card mode uses the general_basic OCR endpoint rather than a dedicated
             // one.
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic","学生证"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/general_basic","学生证"))
             pr.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_plant).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",8)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/image-classify/v1/plant","花草植物"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/plant","花草植物"))
             pr.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_animal).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",9)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/image-classify/v1/animal","鸟兽动物"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/animal","鸟兽动物"))
             pr.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_qr).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",4)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/ocr/v1/qrcode","二维码"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/qrcode","二维码"))
             pr.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_fruit).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",10)
-            intent.putExtra("data_key_data", Image2Txt("https://aip.baidubce.com/rest/2.0/image-classify/v1/classify/ingredient","蔬菜水果"))
+            intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/classify/ingredient","蔬菜水果"))
             pr.startActivity(intent)
         }
 

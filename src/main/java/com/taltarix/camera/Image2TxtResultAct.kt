@@ -88,7 +88,7 @@ class Image2TxtResultAct : AppCompatActivity() {
 
                 // Unlike the other branches, data and words_result are dereferenced without a null
                 // check, so this type requires RESULT_DATA with a words_result present.
-                findViewById<TextView>(R.id.tv_result).text = "住址:" + "${data.words_result.住址?.words}" + "\n"+
+                findViewById<TextView>(R.id.tv_result).text = "姓名:" + "${data.words_result.姓名?.words}" + "\n"+
                                 "准驾车型:  ${data.words_result.准驾车型?.words}" + "\n"+
                                 "至:  ${data.words_result.至?.words}" + "\n"+
                                 "出生日期:  ${data.words_result.出生日期?.words}" + "\n"+

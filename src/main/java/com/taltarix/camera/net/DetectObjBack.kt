@@ -3,8 +3,8 @@ package com.taltarix.camera.net
 /**
  * Receives the typed response or a failure message from DetectObjTask.
  */
-interface DetectObjBack<T> {
+abstract class DetectObjBack<in T> {
 
-    fun onSuccess(data:T)
-    fun onFail(msg:String)
+    abstract fun onSuccess(data:T?)
+    abstract fun onFail(msg:String)
 }

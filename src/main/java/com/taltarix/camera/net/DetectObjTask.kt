@@ -25,13 +25,13 @@ import top.zibin.luban.OnCompressListener
  * Runs compress, then token, then recognition, then callback, showing a loading dialog throughout.
  * context must also be a LifecycleOwner, because the requests are bound to its lifecycle.
  */
-class DetectObjTask<T>(
+class DetectObjTask(
     private val context: Activity,
     private val filePath: String?,
     private val image2Txt: Image2Txt?
 ) {
     var tipDialog: QMUITipDialog? = null
-    private var detectBack: DetectObjBack<T>? = null
+    private var detectBack: DetectObjBack<Any?>? = null
 
     constructor(context: Activity, filePath: String) : this(context, filePath, null)
 
@@ -39,8 +39,9 @@ class DetectObjTask<T>(
      * The callback and result type are fixed per call. An empty or null path reports failure at
      * once, and no dialog or request is created.
      */
-    fun start(detectBack: DetectObjBack<T>?, clazz: Class<T>) {
-        this.detectBack = detectBack
+    fun <T> start(detectBack: DetectObjBack<T>?, clazz: Class<T>) {
+        @Suppress("UNCHECKED_CAST")
+        this.detectBack = detectBack as DetectObjBack<Any?>?
         if (!TextUtils.isEmpty(filePath)) {
             compressImage(filePath!!, clazz)
         } else {
@@ -52,7 +53,7 @@ class DetectObjTask<T>(
      * The dialog is created before compression starts, so onStart can show it. The dialog is
      * dismissed on every error path and on success.
      */
-    private fun compressImage(resultPath: String, clazz: Class<T>) {
+    private fun <T> compressImage(resultPath: String, clazz: Class<T>) {
         tipDialog = QMUITipDialog.Builder(context)
             .setTipWord("图片检测中")
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -78,7 +79,7 @@ class DetectObjTask<T>(
     }
 
     @SuppressLint("CheckResult")
-    private fun getToken(sourcePath:String,clazz: Class<T>) {
+    private fun <T> getToken(sourcePath:String,clazz: Class<T>) {
         RxHttp.get(Url.getImageToObjectTokenUrl())
             .asObject(TokenData::class.java)
             .`as`(RxLife.asOnMain<TokenData>(context as LifecycleOwner))
@@ -96,7 +97,7 @@ class DetectObjTask<T>(
      * parameter on image2Txt's url.
      */
     @SuppressLint("CheckResult")
-    private fun detectImage(token: String,sourcePath: String,clazz: Class<T>) {
+    private fun <T> detectImage(token: String,sourcePath: String,clazz: Class<T>) {
         val base64 = Base64Utils.convertBitmapToBase64(BitmapFactory.decodeFile(sourcePath))
         RxHttp.postForm("${image2Txt?.url}?access_token=${token}")
             .addHeader("Content-Type","application/x-www-form-urlencoded")

@@ -3,8 +3,8 @@ package com.taltarix.camera.net
 /**
  * Receives the typed response or a failure message from DetectTxtTask.
  */
-interface DetectTxtBack<T> {
+abstract class DetectTxtBack<in T> {
 
-    fun onSuccess(data: T)
-    fun onFail(msg: String)
+    abstract fun onSuccess(data: T?)
+    abstract fun onFail(msg: String)
 }

@@ -25,21 +25,22 @@ import top.zibin.luban.OnCompressListener
  * Runs compress, then token, then recognition, then callback, using the text token URL. context
  * must also be a LifecycleOwner, because the requests are bound to its lifecycle.
  */
-class DetectTxtTask<T>(
+class DetectTxtTask(
     private val context: Activity,
     private val filePath: String?,
     private val image2Txt: Image2Txt?
 ) {
     var tipDialog: QMUITipDialog? = null
-    private var detectBack: DetectTxtBack<T>? = null
+    private var detectBack: DetectTxtBack<Any?>? = null
 
     constructor(context: Activity, filePath: String) : this(context, filePath, null)
 
     /**
      * An empty or null path reports failure immediately, before any dialog or request is created.
      */
-    fun start(detectBack: DetectTxtBack<T>?, clazz: Class<T>) {
-        this.detectBack = detectBack
+    fun <T> start(detectBack: DetectTxtBack<T>?, clazz: Class<T>) {
+        @Suppress("UNCHECKED_CAST")
+        this.detectBack = detectBack as DetectTxtBack<Any?>?
         if (!TextUtils.isEmpty(filePath)) {
             compressImage(filePath!!, clazz)
         } else {
@@ -51,7 +52,7 @@ class DetectTxtTask<T>(
      * The dialog is created before compression starts, so onStart can show it. The dialog is
      * dismissed on every error path and on success.
      */
-    private fun compressImage(resultPath: String, clazz: Class<T>) {
+    private fun <T> compressImage(resultPath: String, clazz: Class<T>) {
         tipDialog = QMUITipDialog.Builder(context)
             .setTipWord("图片检测中")
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -77,7 +78,7 @@ class DetectTxtTask<T>(
     }
 
     @SuppressLint("CheckResult")
-    private fun getToken(sourcePath: String, clazz: Class<T>) {
+    private fun <T> getToken(sourcePath: String, clazz: Class<T>) {
         RxHttp.get(Url.getImageToTextTokenUrl())
             .asObject(TokenData::class.java)
             .`as`(RxLife.asOnMain<TokenData>(context as LifecycleOwner))
@@ -95,7 +96,7 @@ class DetectTxtTask<T>(
      * parameter on image2Txt's url.
      */
     @SuppressLint("CheckResult")
-    private fun detectTxt(token: String, sourcePath: String, clazz: Class<T>) {
+    private fun <T> detectTxt(token: String, sourcePath: String, clazz: Class<T>) {
         val base64 = Base64Utils.convertBitmapToBase64(BitmapFactory.decodeFile(sourcePath))
         RxHttp.postForm("${image2Txt?.url}?access_token=${token}")
             .addHeader("Content-Type", "application/x-www-form-urlencoded")

@@ -243,14 +243,13 @@ fun detect(
                     }
 
                     override fun onSuccess(data: DetectPlantData?) {
-                        // Unlike the other branches, the history row here never receives a title,
-                        // so plant rows are stored without one.
                         var title: String? = null
                         if (data?.result != null && data.result!!.size > 0) {
                             title = data.result!![0].name
                         }
                         val item = ResultHistoryTableBean()
                         item.localPath = filePath
+                        item.setTitle(title)
                         item.setType(mType)
                         item.setResult(GsonUtil.toJson(data))
                         item.setTime(System.currentTimeMillis())
@@ -273,13 +272,13 @@ fun detect(
                     }
 
                     override fun onSuccess(data: DetectAnimalData?) {
-                        // As with plants, no title is set on the history row for animals.
                         var title: String? = null
                         if (data?.result != null && data.result!!.size > 0) {
                             title = data.result!![0].name
                         }
                         val item = ResultHistoryTableBean()
                         item.localPath = filePath
+                        item.setTitle(title)
                         item.setType(mType)
                         item.setResult(GsonUtil.toJson(data))
                         item.setTime(System.currentTimeMillis())
@@ -305,13 +304,13 @@ fun detect(
                     }
 
                     override fun onSuccess(data: DetectIngredientData?) {
-                        // As with plants, no title is set on the history row for ingredients.
                         var title: String? = null
                         if (data?.result != null && data.result!!.size > 0) {
                             title = data.result!![0].name
                         }
                         val item = ResultHistoryTableBean()
                         item.localPath = filePath
+                        item.setTitle(title)
                         item.setType(mType)
                         item.setResult(GsonUtil.toJson(data))
                         item.setTime(System.currentTimeMillis())

@@ -25,9 +25,7 @@ class FakeFragment : QMUIFragment() {
 
 
     override fun onCreateView(): View {
-        // The inflated layout is attached under the root CoordinatorLayout found in view, so view
-        // must already be non-null here or this throws.
-        return LayoutInflater.from(context).inflate(R.layout.fragment_fake_layout,view!!.findViewById<CoordinatorLayout>(R.id.root))
+        return LayoutInflater.from(context).inflate(R.layout.fragment_fake_layout, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -196,7 +196,7 @@ MainActivity : QMUIFragmentActivity() {
 
     private fun scanLocal(filePath: String) {
         DetectObjTask(this,filePath,Url.getGeneral_basic()).start(object : DetectObjBack<ImageDetectData>(){
-            override fun onFail(msg: String?) {}
+            override fun onFail(msg: String) {}
             override fun onSuccess(data: ImageDetectData?) {
                 var title = "识别失败"
                 val scanResult = data?.result
