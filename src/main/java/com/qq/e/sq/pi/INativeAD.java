@@ -1,0 +1,7 @@
+package com.qq.e.sq.pi;
+
+public interface INativeAD {
+    void loadAD();
+
+    void destroy();
+}

@@ -1,0 +1,5 @@
+package com.qq.e.sq.pi;
+
+public interface ISplashAD {
+    void destroy();
+}
