@@ -81,7 +81,7 @@ public abstract class AdStatReporter {
 
         SQReq request = new SQReq();
         request.setData(ext);
-        HttpUtils.postRaw("http://203.0.113.10:8082/advertisement/click/statistics", request, LogResp.class, new HttpUtils.HttpCallback<LogResp>() {
+        HttpUtils.postRaw(HttpUtils.server() + "/advertisement/click/statistics", request, LogResp.class, new HttpUtils.HttpCallback<LogResp>() {
             @Override
             public void onSuccess(LogResp logResp) {
                 LogUtil.log(String.format(Locale.getDefault(), "log resp: success=%s message=%s ", logResp.isSuccess(), logResp.getMessage()));

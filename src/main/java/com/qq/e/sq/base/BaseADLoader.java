@@ -27,7 +27,7 @@ public abstract class BaseADLoader {
     private void fetchAdConfig(Context context, int aps) {
         SQReq request = new SQReq();
         request.setData(DeviceUtil.getDeviceInfo(context));
-        HttpUtils.postTyped("http://203.0.113.10:8082/advertisement/config", request, AdConfig.class, new HttpUtils.HttpCallback<AdConfig>() {
+        HttpUtils.postTyped(HttpUtils.server() + "/advertisement/config", request, AdConfig.class, new HttpUtils.HttpCallback<AdConfig>() {
             @Override
             public void onSuccess(AdConfig adConfig) {
                 if (adConfig == null) return;
@@ -70,7 +70,7 @@ public abstract class BaseADLoader {
         TInfo info = DeviceUtil.getDeviceInfo(context);
         info.setAps(aps);
         request.setData(info);
-        HttpUtils.postTyped("http://203.0.113.10:8082/advertisement/info", request, AdInfo.class, new HttpUtils.HttpCallback<AdInfo>() {
+        HttpUtils.postTyped(HttpUtils.server() + "/advertisement/info", request, AdInfo.class, new HttpUtils.HttpCallback<AdInfo>() {
             @Override
             public void onSuccess(final AdInfo adInfo) {
                 if (adInfo == null) { // 服务器返回数据异常

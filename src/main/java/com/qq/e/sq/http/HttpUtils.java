@@ -42,12 +42,19 @@ public class HttpUtils {
     }
 
     /**
-     * One static read buffer of 8192 bytes that is shared by every task.
+     * One read buffer of 8192 bytes per pool thread.
      */
-    public static byte[] buffer = new byte[8192];
+    public static ThreadLocal<byte[]> buffer = ThreadLocal.withInitial(() -> new byte[8192]);
 
     public static byte[] getBuffer() {
-        return buffer;
+        return buffer.get();
+    }
+
+    /**
+     * 广告服务器地址, 每次调用时读取系统属性 sq.server
+     */
+    public static String server() {
+        return System.getProperty("sq.server", "http://203.0.113.10:8082");
     }
 
     /**
