@@ -61,23 +61,17 @@ class AppTest {
         view.layout(0, 0, 1080, 1920)
     }
 
-    private fun nextStarted(activity: Activity): Intent {
-        var intent: Intent? = null
-        waitUntil { shadowOf(activity).nextStartedActivity?.also { intent = it }?.component != null }
-        return intent!!
-    }
-
     @Test
     fun startsOnHomeAndSwitchesTabs() {
         assertEquals(3, nav.menu.size())
         assertEquals(R.id.lesson_tab, nav.selectedItemId)
         assertTrue(shown(0))
         nav.selectedItemId = R.id.find_tab
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertTrue(shown(1))
         assertFalse(shown(0))
         nav.selectedItemId = R.id.main_tab
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertTrue(shown(2))
     }
 
@@ -100,8 +94,8 @@ class AppTest {
         main.findViewById<View>(R.id.cell_id).performClick()
         val cameraIntent = shadowOf(main).nextStartedActivity
         assertEquals(CameraActivity::class.java.name, cameraIntent.component!!.className)
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val camera = open<CameraActivity>(cameraIntent)
+        idle()
         val capture = shadowOf(camera).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
         val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -117,12 +111,12 @@ class AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         main.findViewById<View>(R.id.iv_local).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(redJpeg(main.cacheDir))))
         val result = nextStarted(main)
-        val screen = Robolectric.buildActivity(Image2ObjResultAct::class.java, result).setup().get()
+        val screen = open<Image2ObjResultAct>(result)
         assertEquals("红色 物体 64x48", screen.findViewById<TextView>(R.id.tv_keyword).text.toString())
     }
 
@@ -133,14 +127,14 @@ class AppTest {
         layout(kinds)
         assertEquals(11, kinds.adapter!!.itemCount)
         kinds.getChildAt(3).performClick()
-        val screen = Robolectric.buildActivity(ResultHistoryAct::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val screen = open<ResultHistoryAct>(shadowOf(main).nextStartedActivity)
         assertEquals("身份证", screen.findViewById<QMUITopBar>(R.id.top_bar).titleView!!.text.toString())
     }
 
     @Test
     fun mineTabShowsPagePerTitle() {
         nav.selectedItemId = R.id.main_tab
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         val pager = main.supportFragmentManager.findFragmentByTag("2")!!.requireView().findViewById<ViewPager>(R.id.mine_pager)
         assertEquals(MainActivity.TITLE_LIST.size, pager.adapter!!.count)
         layout(pager)
@@ -153,11 +147,11 @@ class AppTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertFalse(main.isFinishing)
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        idle()
         assertTrue(main.isFinishing)
     }
 }

@@ -1,6 +1,5 @@
 package com.taltarix.camera
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.widget.TextView
@@ -49,19 +48,10 @@ class RecognitionTest {
 
     private fun endpoint(path: String) = Image2Txt("${Url.getBaseUrl()}/rest/2.0/$path", "")
 
-    private fun started(): Intent {
-        var intent: Intent? = null
-        waitUntil { shadowOf(host).nextStartedActivity?.also { intent = it } != null }
-        return intent!!
-    }
-
-    private inline fun <reified A : Activity> open(intent: Intent): A =
-        Robolectric.buildActivity(A::class.java, intent).setup().get()
-
     @Test
     fun idCardOpensTextResultAndStoresRow() {
         detect(host, photo, 2, endpoint("ocr/v1/idcard"), dao)
-        val intent = started()
+        val intent = nextStarted(host)
         assertEquals(Image2TxtResultAct::class.java.name, intent.component!!.className)
         val text = open<Image2TxtResultAct>(intent).findViewById<TextView>(R.id.tv_result).text.toString()
         assertTrue(text, text.startsWith("姓名:  红色某\n"))
@@ -73,14 +63,14 @@ class RecognitionTest {
     @Test
     fun drivingLicenceShowsNameFirst() {
         detect(host, photo, 7, endpoint("ocr/v1/driving_license"), dao)
-        val text = open<Image2TxtResultAct>(started()).findViewById<TextView>(R.id.tv_result).text.toString()
+        val text = open<Image2TxtResultAct>(nextStarted(host)).findViewById<TextView>(R.id.tv_result).text.toString()
         assertTrue(text, text.startsWith("姓名:红色某\n"))
     }
 
     @Test
     fun plantOpensObjectResultAndStoresItsName() {
         detect(host, photo, 8, endpoint("image-classify/v1/plant"), dao)
-        val screen = open<Image2ObjResultAct>(started())
+        val screen = open<Image2ObjResultAct>(nextStarted(host))
         assertEquals("红色植物", screen.findViewById<TextView>(R.id.tv_keyword).text.toString())
         assertEquals("红色植物", dao.queryHistoryByType(8).single().title)
     }
@@ -88,7 +78,7 @@ class RecognitionTest {
     @Test
     fun galleryGeneralRecognitionShowsKeyword() {
         detect(host, photo, -1, Url.getGeneral_basic(), dao)
-        val screen = open<Image2ObjResultAct>(started())
+        val screen = open<Image2ObjResultAct>(nextStarted(host))
         assertEquals("红色 物体 64x48", screen.findViewById<TextView>(R.id.tv_keyword).text.toString())
         assertEquals("红色 物体 64x48", dao.queryHistoryByType(-1).single().title)
     }
@@ -116,9 +106,9 @@ class RecognitionTest {
     @Test
     fun historyListsOneTypeAndReopensStoredResult() {
         detect(host, photo, 4, endpoint("ocr/v1/qrcode"), dao)
-        started()
+        nextStarted(host)
         detect(host, photo, 9, endpoint("image-classify/v1/animal"), dao)
-        started()
+        nextStarted(host)
         val list = open<ResultHistoryAct>(Intent(host, ResultHistoryAct::class.java)
             .putExtra(ResultHistoryAct.getRESULT_TYPE(), 4).putExtra(ResultHistoryAct.getRESULT_TITLE(), "二维码"))
         val rows = list.findViewById<RecyclerView>(R.id.history_list)
