@@ -52,6 +52,8 @@ class AppTest {
     fun tearDown() {
         baidu.stop()
         ads.stop()
+        System.clearProperty("baidu.api.base")
+        System.clearProperty("sq.server")
     }
 
     private fun shown(tab: Int) = main.supportFragmentManager.findFragmentByTag(tab.toString())!!.isVisible
