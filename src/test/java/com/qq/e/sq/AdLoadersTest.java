@@ -2,10 +2,8 @@ package com.qq.e.sq;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.qq.e.sq.ads.interstitial.InterstitialAD;
@@ -15,6 +13,7 @@ import com.qq.e.sq.ads.nativ.NativeExpressADListener;
 import com.qq.e.sq.ads.splash.SplashAD;
 import com.qq.e.sq.ads.splash.SplashADListener;
 import com.qq.e.sq.error.AdError;
+import com.taltarix.camera.TestSupportKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,12 +102,7 @@ public class AdLoadersTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        TestSupportKt.waitUntil(10_000, done::getAsBoolean);
     }
 
     static class Recorder implements InterstitialADListener, SplashADListener, NativeExpressADListener {

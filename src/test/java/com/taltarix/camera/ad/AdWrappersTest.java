@@ -2,12 +2,12 @@ package com.taltarix.camera.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.taltarix.camera.TestSupportKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class AdWrappersTest {
         new AdBanner(activity, container).show("banner");
         new AdInter(activity).show("inter");
         new AdReward(activity).show("reward");
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupportKt.idle();
         assertEquals(1, container.getChildCount());
         assertEquals(2, ShadowDialog.getShownDialogs().size());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) assertTrue(dialog.isShowing());

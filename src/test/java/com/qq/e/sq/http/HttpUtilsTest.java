@@ -2,14 +2,12 @@ package com.qq.e.sq.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.qq.e.sq.data.api.LogResp;
 import com.qq.e.sq.data.api.SQReq;
 import com.qq.e.sq.data.model.TInfo;
 import com.sun.net.httpserver.HttpServer;
+import com.taltarix.camera.TestSupportKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +45,7 @@ public class HttpUtilsTest {
                 public void onError(int code, String msg) { results.add("error " + code); }
             });
         }
-        for (long end = System.currentTimeMillis() + 30_000; results.size() < 20 && System.currentTimeMillis() < end; Thread.sleep(20))
-            shadowOf(Looper.getMainLooper()).idle();
+        TestSupportKt.waitUntil(30_000, () -> results.size() >= 20);
         server.stop(0);
         assertEquals(20, results.size());
         assertTrue(results.toString(), results.stream().allMatch("whole"::equals));
