@@ -81,8 +81,16 @@ class AppTest {
     fun chosenTabComesBackAfterRecreation() {
         nav.selectedItemId = R.id.find_tab
         controller.recreate()
+        idle()
         assertEquals(R.id.find_tab, nav.selectedItemId)
+        assertEquals(listOf(HistoryFragment::class.java), visibleTabs())
+        nav.selectedItemId = R.id.lesson_tab
+        idle()
+        assertEquals(listOf(HomeFragment::class.java), visibleTabs())
     }
+
+    private fun visibleTabs() = main.supportFragmentManager.fragments
+        .filter { it.id == R.id.fragment_container && it.isVisible }.map { it.javaClass }
 
     @Test
     fun resetPosShowsMine() {
@@ -105,6 +113,8 @@ class AppTest {
         shadowOf(camera).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
         val result = nextStarted(camera)
         assertEquals(Image2TxtResultAct::class.java.name, result.component!!.className)
+        val text = open<Image2TxtResultAct>(result).findViewById<TextView>(R.id.tv_result).text.toString()
+        assertTrue(text, text.startsWith("姓名:  红色某\n"))
         assertEquals("身份证", ResultHistoryDao(main).queryHistoryByType(2).single().title)
     }
 

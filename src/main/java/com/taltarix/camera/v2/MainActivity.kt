@@ -63,7 +63,7 @@ MainActivity : QMUIFragmentActivity() {
     // Any previously held fragments are removed before fresh instances are created, so the list
     // always holds exactly three fragments in Home, History, Mine order.
     private fun clearFragmentAndAdd(){
-        for (fragment in fragments){
+        for (fragment in supportFragmentManager.fragments){
             supportFragmentManager.beginTransaction().remove(fragment).commit()
         }
         fragments.clear()
