@@ -18,7 +18,7 @@ public final class AdServer {
     public volatile String platformOrder = "2";
     /** Slot type answered as advertisingTypeValue; null answers the request's aps. */
     public volatile Integer slotType;
-    public volatile String appId = "standin-app", spaceId = "standin-slot";
+    private static final String APP_ID = "standin-app", SPACE_ID = "standin-slot";
     /** The JSON after "data=" of every /advertisement/click/statistics request, in order. */
     public final List<String> reports = new CopyOnWriteArrayList<>();
     private HttpServer server;
@@ -51,7 +51,7 @@ public final class AdServer {
                 Matcher aps = Pattern.compile("\"aps\":(\\d+)").matcher(data);
                 int type = slotType != null ? slotType : aps.find() ? Integer.parseInt(aps.group(1)) : 0;
                 answer = "{\"success\":true,\"data\":{\"platformOrder\":\"" + platformOrder + "\",\"csjInfo\":{\"appId\":\""
-                        + appId + "\",\"csjInfos\":[{\"advertisingTypeValue\":" + type + ",\"advertisingSpaceId\":\"" + spaceId + "\"}]}}}";
+                        + APP_ID + "\",\"csjInfos\":[{\"advertisingTypeValue\":" + type + ",\"advertisingSpaceId\":\"" + SPACE_ID + "\"}]}}}";
                 break;
             case "/advertisement/click/statistics":
                 reports.add(data);

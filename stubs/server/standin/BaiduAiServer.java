@@ -36,8 +36,6 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class BaiduAiServer {
     /** While true every recognition request answers HTTP 500. */
     public volatile boolean failRecognition;
-    /** Fields of the last recognition form received (decoded). */
-    public volatile Map<String, String> lastForm = Map.of();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final AtomicLong logIds = new AtomicLong(1000);
@@ -73,7 +71,6 @@ public final class BaiduAiServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());
             if (path.equals("/oauth/2.0/token")) {
-                if (method.equals("POST") && query.get("grant_type") == null) query = form(new String(body, StandardCharsets.UTF_8));
                 token(ex, query);
             } else if (path.startsWith("/rest/2.0/")) {
                 recognise(ex, method, path.substring("/rest/2.0/".length()), query, body);
@@ -104,7 +101,6 @@ public final class BaiduAiServer {
             send(ex, 200, o("error_code", 110, "error_msg", "Access token invalid or no longer valid")); return;
         }
         Map<String, String> f = form(new String(body, StandardCharsets.UTF_8));
-        lastForm = Map.copyOf(f);
         String img = f.get("image");
         if (isBlank(img)) { send(ex, 200, o("error_code", 216101, "error_msg", "param image not exist")); return; }
         BufferedImage image;
@@ -117,10 +113,10 @@ public final class BaiduAiServer {
     }
 
     /** Size, average colour and brightness of an image; all answer values derive from these. */
-    public static final class Desc {
-        public final int w, h, r, g, b;
-        public final double bright;
-        public final String colour, hex;
+    private static final class Desc {
+        final int w, h, r, g, b;
+        final double bright;
+        final String colour, hex;
         Desc(int w, int h, int r, int g, int b) {
             this.w = w; this.h = h; this.r = r; this.g = g; this.b = b;
             bright = (0.299 * r + 0.587 * g + 0.114 * b) / 255;
@@ -133,12 +129,12 @@ public final class BaiduAiServer {
             }
             colour = best;
         }
-        public String score() { return f4(bright); }
-        public String score2() { return f4(1 - bright); }
-        public String shape() { return w > h ? "横幅" : w < h ? "竖幅" : "方形"; }
-        public String mmdd() { return String.format(Locale.ROOT, "%02d%02d", w % 12 + 1, h % 28 + 1); }
-        public String birth() { return "2000" + mmdd(); }
-        public String idNumber() { return "110101" + birth() + String.format(Locale.ROOT, "%04d", r + g + b); }
+        String score() { return f4(bright); }
+        String score2() { return f4(1 - bright); }
+        String shape() { return w > h ? "横幅" : w < h ? "竖幅" : "方形"; }
+        String mmdd() { return String.format(Locale.ROOT, "%02d%02d", w % 12 + 1, h % 28 + 1); }
+        String birth() { return "2000" + mmdd(); }
+        String idNumber() { return "110101" + birth() + String.format(Locale.ROOT, "%04d", r + g + b); }
         private static long sq(int v) { return (long) v * v; }
     }
 
@@ -148,7 +144,7 @@ public final class BaiduAiServer {
         {"黄色", new int[]{255, 255, 0}}, {"青色", new int[]{0, 255, 255}}, {"紫色", new int[]{255, 0, 255}}};
 
     /** Average of all pixels (each channel rounded to the nearest integer) and the nearest palette colour. */
-    public static Desc describe(BufferedImage img) {
+    private static Desc describe(BufferedImage img) {
         int w = img.getWidth(), h = img.getHeight();
         long r = 0, g = 0, b = 0, n = (long) w * h;
         for (int y = 0; y < h; y++) for (int x = 0; x < w; x++) {
@@ -159,11 +155,6 @@ public final class BaiduAiServer {
     }
 
     /** The JSON answer for api (path after /rest/2.0/), or null if the api is unknown. */
-    public static String answer(String api, BufferedImage img, long logId) {
-        Raw r = json(api, describe(img), logId);
-        return r == null ? null : r.s;
-    }
-
     private static Raw json(String api, Desc d, long logId) {
         String size = d.w + "x" + d.h, c = d.colour, addr = c + "大街" + d.w + "号", sex = d.w >= d.h ? "男" : "女";
         switch (api) {

@@ -7,7 +7,7 @@ import android.net.Uri;
 public class UCrop {
 
     public static final int REQUEST_CROP = 69;
-    public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
+    private static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
 
     public static Uri getOutput(Intent intent) {
         return intent.getParcelableExtra(EXTRA_OUTPUT_URI);

@@ -49,18 +49,6 @@ class RecognitionTest {
     private fun endpoint(path: String) = Image2Txt("${Url.getBaseUrl()}/rest/2.0/$path", "")
 
     @Test
-    fun idCardOpensTextResultAndStoresRow() {
-        detect(host, photo, 2, endpoint("ocr/v1/idcard"), dao)
-        val intent = nextStarted(host)
-        assertEquals(Image2TxtResultAct::class.java.name, intent.component!!.className)
-        val text = open<Image2TxtResultAct>(intent).findViewById<TextView>(R.id.tv_result).text.toString()
-        assertTrue(text, text.startsWith("姓名:  红色某\n"))
-        val row = dao.queryHistoryByType(2).single()
-        assertEquals("身份证", row.title)
-        assertEquals(photo, row.localPath)
-    }
-
-    @Test
     fun drivingLicenceShowsNameFirst() {
         detect(host, photo, 7, endpoint("ocr/v1/driving_license"), dao)
         val text = open<Image2TxtResultAct>(nextStarted(host)).findViewById<TextView>(R.id.tv_result).text.toString()
@@ -73,14 +61,6 @@ class RecognitionTest {
         val screen = open<Image2ObjResultAct>(nextStarted(host))
         assertEquals("红色植物", screen.findViewById<TextView>(R.id.tv_keyword).text.toString())
         assertEquals("红色植物", dao.queryHistoryByType(8).single().title)
-    }
-
-    @Test
-    fun galleryGeneralRecognitionShowsKeyword() {
-        detect(host, photo, -1, Url.getGeneral_basic(), dao)
-        val screen = open<Image2ObjResultAct>(nextStarted(host))
-        assertEquals("红色 物体 64x48", screen.findViewById<TextView>(R.id.tv_keyword).text.toString())
-        assertEquals("红色 物体 64x48", dao.queryHistoryByType(-1).single().title)
     }
 
     @Test

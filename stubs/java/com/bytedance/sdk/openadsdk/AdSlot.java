@@ -1,15 +1,13 @@
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the ByteDance ad slot: what the stand-in loader reads of a request. */
+/** Stand-in for the ByteDance ad slot: the stand-in loader reads the express view's size. */
 public class AdSlot {
-    String codeId;
     float width, height;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) {
-            slot.codeId = codeId;
             return this;
         }
 

@@ -44,7 +44,12 @@ public class HttpUtils {
     /**
      * One read buffer of 8192 bytes per pool thread.
      */
-    public static ThreadLocal<byte[]> buffer = ThreadLocal.withInitial(() -> new byte[8192]);
+    public static ThreadLocal<byte[]> buffer = new ThreadLocal<byte[]>() {
+        @Override
+        protected byte[] initialValue() {
+            return new byte[8192];
+        }
+    };
 
     public static byte[] getBuffer() {
         return buffer.get();

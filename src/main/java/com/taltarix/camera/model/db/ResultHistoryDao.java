@@ -38,12 +38,14 @@ public class ResultHistoryDao {
         values.put("type", bean.getType());
         values.put("result", bean.getResult());
         values.put("time", bean.getTime());
-        helper.getWritableDatabase().insert(TABLE, null, values);
+        try (SQLiteDatabase db = helper.getWritableDatabase()) {
+            db.insert(TABLE, null, values);
+        }
     }
 
     public List<ResultHistoryTableBean> queryHistoryByType(int type) {
         List<ResultHistoryTableBean> list = new ArrayList<>();
-        try (Cursor cursor = helper.getReadableDatabase().query(TABLE,
+        try (SQLiteDatabase db = helper.getReadableDatabase(); Cursor cursor = db.query(TABLE,
                 new String[]{"local_path", "title", "type", "result", "time"},
                 "type = ?", new String[]{String.valueOf(type)}, null, null, "time DESC, _id DESC")) {
             while (cursor.moveToNext()) {
