@@ -31,6 +31,7 @@ import java.util.Locale
  * from its stored JSON, without a new request.
  */
 class HistoryAdapter(private val list: List<ResultHistoryTableBean>) : RecyclerView.Adapter<HistoryAdapter.Holder>() {
+    private val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val thumb: ImageView = view.findViewById(R.id.iv_thumb)
@@ -46,7 +47,7 @@ class HistoryAdapter(private val list: List<ResultHistoryTableBean>) : RecyclerV
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val bean = list[position]
         holder.title.text = bean.title
-        holder.time.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(bean.time))
+        holder.time.text = timeFormat.format(Date(bean.time))
         Glide.with(holder.thumb).load(File(bean.localPath ?: "")).into(holder.thumb)
         holder.itemView.setOnClickListener { showResult(it.context, bean) }
     }
