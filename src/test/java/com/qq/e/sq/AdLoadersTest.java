@@ -1,6 +1,7 @@
 package com.qq.e.sq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,7 +52,7 @@ public class AdLoadersTest {
     }
 
     @Test
-    public void interstitialShownFromOnADReceiveIsExposedAndReported() {
+    public void interstitialShownFromOnADReceiveIsExposedReportedAndClosedByDestroy() {
         Recorder rec = new Recorder();
         InterstitialAD iad = new InterstitialAD(activity, "app", "pos", rec);
         rec.onReceive = iad::showAD;
@@ -59,6 +60,8 @@ public class AdLoadersTest {
         waitFor(() -> rec.events.contains("exposure") && server.reports.stream().anyMatch(r -> r.contains("\"isShow\":true")));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.reports.get(0).contains("\"advertisingSpaceId\":\"standin-slot\""));
+        iad.destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -55,9 +55,12 @@ public class InterstitialAdapter extends InterstitialADBase implements IAD, TTAd
 
     @Override
     public void destroy() {
-        // Does not call expressAd.destroy(); only the no-ad case is handled.
+        // Releases the loaded SDK ad; the no-ad case is handled separately.
         if(expressAd==null) {
             skipAd();
+        } else {
+            expressAd.destroy();
+            expressAd = null;
         }
     }
 
