@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -19,7 +20,7 @@ public final class AdServer {
     /** Slot type answered as advertisingTypeValue; null answers the request's aps. */
     public volatile Integer slotType;
     private static final String APP_ID = "standin-app", SPACE_ID = "standin-slot";
-    /** The JSON after "data=" of every /advertisement/click/statistics request, in order. */
+    /** The form field "data" (JSON) of every /advertisement/click/statistics request, in order. */
     public final List<String> reports = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
@@ -41,7 +42,10 @@ public final class AdServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        String data = body.startsWith("data=") ? body.substring(5) : body;
+        String data = "";
+        for (String field : body.split("&")) {
+            if (field.startsWith("data=")) data = URLDecoder.decode(field.substring(5), StandardCharsets.UTF_8);
+        }
         String answer;
         switch (ex.getRequestURI().getPath()) {
             case "/advertisement/config":

@@ -54,12 +54,13 @@ public class AdLoadersTest {
     @Test
     public void interstitialShownFromOnADReceiveIsExposedReportedAndClosedByDestroy() {
         Recorder rec = new Recorder();
-        InterstitialAD iad = new InterstitialAD(activity, "app", "pos", rec);
+        InterstitialAD iad = new InterstitialAD(activity, "app", "pos+1&2", rec);
         rec.onReceive = iad::showAD;
         iad.loadAD();
         waitFor(() -> rec.events.contains("exposure") && server.reports.stream().anyMatch(r -> r.contains("\"isShow\":true")));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(server.reports.get(0).contains("\"advertisingSpaceId\":\"standin-slot\""));
+        assertTrue(server.reports.get(0), server.reports.get(0).contains("\"ch\":\"pos+1&2\""));
         iad.destroy();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }

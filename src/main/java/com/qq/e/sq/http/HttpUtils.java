@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -147,12 +148,12 @@ public class HttpUtils {
                 httpURLConnection.setDoInput(true);
                 httpURLConnection.setDoOutput(true);
                 httpURLConnection.setInstanceFollowRedirects(true);
-                // The body is sent as form encoding, but the JSON after "data=" is not
-                // URL-encoded.
+                // The body is sent as form encoding, and the JSON after "data=" is URL-encoded
+                // as UTF-8.
                 httpURLConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                 httpURLConnection.connect();
                 // 写入
-                String postData = "data=" + JsonUtil.toJson(data.getData());
+                String postData = "data=" + URLEncoder.encode(JsonUtil.toJson(data.getData()), "UTF-8");
                 LogUtil.logWithTag("HttpUtils", "post data: " + postData);
 
                 if (postData.length() != 0) {
@@ -271,7 +272,7 @@ public class HttpUtils {
                 // together to keep the server contract the same.
                 httpURLConnection.connect();
                 // 写入
-                String postData = "data=" + JsonUtil.toJson(data.getData());
+                String postData = "data=" + URLEncoder.encode(JsonUtil.toJson(data.getData()), "UTF-8");
                 LogUtil.logWithTag("HttpUtils", "post data: " + postData);
 
                 if (postData.length() != 0) {
