@@ -73,6 +73,7 @@ class DetectObjTask(
 
                 override fun onError(e: Throwable) {
                     tipDialog?.dismiss()
+                    detectBack?.onFail(e.message ?: e.toString())
                 }
 
             }).launch()
@@ -88,6 +89,7 @@ class DetectObjTask(
 
             }, Consumer {
                 tipDialog?.dismiss()
+                detectBack?.onFail(it.message ?: it.toString())
             })
 
     }
@@ -111,6 +113,7 @@ class DetectObjTask(
                 detectBack?.onSuccess(it)
             }, Consumer {
                 tipDialog?.dismiss()
+                detectBack?.onFail(it.message ?: it.toString())
             })
 
 
