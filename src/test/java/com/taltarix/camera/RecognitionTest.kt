@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.BaiduAiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +82,20 @@ class RecognitionTest {
         waitUntil { server.requests().any { it.contains("/rest/") } && ShadowDialog.getLatestDialog()?.isShowing == false }
         assertNull(shadowOf(host).nextStartedActivity)
         assertTrue(dao.queryHistoryByType(1).isEmpty())
+    }
+
+    @Test
+    fun failedRecognitionReachesOnFail() {
+        server.failRecognition = true
+        var failure: String? = null
+        DetectTxtTask(host, photo, endpoint("ocr/v1/bankcard")).start(object : DetectTxtBack<String>() {
+            override fun onSuccess(data: String?) {}
+            override fun onFail(msg: String) { failure = msg }
+        }, String::class.java)
+        detect(host, photo, 10, endpoint("image-classify/v1/classify/ingredient"), dao)
+        waitUntil { failure != null && ShadowToast.getLatestToast() != null }
+        assertEquals("图片检测失败", failure)
+        assertEquals("HTTP 500", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -72,6 +72,7 @@ class DetectTxtTask(
 
                 override fun onError(e: Throwable) {
                     tipDialog?.dismiss()
+                    detectBack?.onFail("图片检测失败")
                 }
 
             }).launch()
@@ -87,6 +88,7 @@ class DetectTxtTask(
 
             }, Consumer {
                 tipDialog?.dismiss()
+                detectBack?.onFail("图片检测失败")
             })
 
     }
@@ -110,6 +112,7 @@ class DetectTxtTask(
                 detectBack?.onSuccess(it)
             }, Consumer {
                 tipDialog?.dismiss()
+                detectBack?.onFail("图片检测失败")
             })
 
 
