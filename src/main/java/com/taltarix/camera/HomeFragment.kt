@@ -18,7 +18,6 @@ import com.matisse.MimeTypeManager
 import com.matisse.ucrop.util.FileUtils
 import com.taltarix.camera.model.Image2Txt
 import com.taltarix.camera.model.ImageDetectData
-import com.taltarix.camera.model.ImageFeature
 import com.taltarix.camera.model.db.ResultHistoryDao
 import com.taltarix.camera.model.db.ResultHistoryTableBean
 import com.taltarix.camera.net.DetectObjBack
@@ -70,7 +69,7 @@ class HomeFragment:Fragment() {
             override fun onSuccess(result: ImageDetectData?) {
                 // The title is the keyword of the first result entry, or a fixed failure text when
                 // the result list is null or empty.
-                val title = if(result?.result !=null && result.result!!.isNotEmpty())(result.result!![0] as ImageFeature).keyword else "识别失败"
+                val title = if(result?.result !=null && result.result!!.isNotEmpty())result.result!![0].keyword else "识别失败"
                 val bean = ResultHistoryTableBean()
                 bean.localPath = filePath
                 bean.title = title

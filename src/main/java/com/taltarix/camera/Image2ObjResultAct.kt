@@ -14,13 +14,9 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import com.qmuiteam.qmui.widget.webview.QMUIWebView
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient
 import com.taltarix.camera.model.DetectAnimalData
-import com.taltarix.camera.model.DetectAnimalResult
 import com.taltarix.camera.model.DetectIngredientData
-import com.taltarix.camera.model.DetectIngredientResult
 import com.taltarix.camera.model.DetectPlantData
-import com.taltarix.camera.model.DetectPlantResult
 import com.taltarix.camera.model.ImageDetectData
-import com.taltarix.camera.model.ImageFeature
 import java.io.File
 
 /**
@@ -68,7 +64,7 @@ class Image2ObjResultAct : AppCompatActivity(){
                 // result_num is force-unwrapped and result is indexed without a null check, so the
                 // sender must fill both fields whenever data is non-null.
                 if(data!=null && data.result_num!! >0){
-                    val f = data.result!![0] as ImageFeature
+                    val f = data.result!![0]
                     findViewById<TextView>(R.id.tv_keyword).text = f.keyword
                     findViewById<QMUIWebView>(R.id.web_view).loadUrl("https://baike.baidu.com/item/${f.keyword}")
                 }
@@ -78,7 +74,7 @@ class Image2ObjResultAct : AppCompatActivity(){
             8->{
                 val data = intent.getParcelableExtra<DetectPlantData>(RESULT_DATA)
                 if(data?.result!=null && data.result!!.size > 0){
-                    val p = data.result!![0] as DetectPlantResult
+                    val p = data.result!![0]
                     findViewById<TextView>(R.id.tv_keyword).text = p.name
                     findViewById<QMUIWebView>(R.id.web_view).loadUrl("https://baike.baidu.com/item/${p.name}")
                 }
@@ -86,7 +82,7 @@ class Image2ObjResultAct : AppCompatActivity(){
             9->{
                 val data = intent.getParcelableExtra<DetectAnimalData>(RESULT_DATA)
                 if(data?.result!=null && data.result!!.size > 0){
-                    val p = data.result!![0] as DetectAnimalResult
+                    val p = data.result!![0]
                     findViewById<TextView>(R.id.tv_keyword).text = p.name
                     findViewById<QMUIWebView>(R.id.web_view).loadUrl("https://baike.baidu.com/item/${p.name}")
                 }
@@ -94,7 +90,7 @@ class Image2ObjResultAct : AppCompatActivity(){
             10->{
                 val data = intent.getParcelableExtra<DetectIngredientData>(RESULT_DATA)
                 if(data?.result!=null && data.result!!.size > 0){
-                    val p = data.result!![0] as DetectIngredientResult
+                    val p = data.result!![0]
                     findViewById<TextView>(R.id.tv_keyword).text = p.name
                     findViewById<QMUIWebView>(R.id.web_view).loadUrl("https://baike.baidu.com/item/${p.name}")
                 }

@@ -20,9 +20,8 @@ data class DetectDriverData(
 
     companion object CREATOR : Parcelable.Creator<DetectDriverData> {
         override fun createFromParcel(parcel: Parcel): DetectDriverData {
-            // The nested creator reads exactly what writeToParcel wrote; the cast does not change
-            // the type.
-            return DetectDriverData(DetectResultData.CREATOR.createFromParcel(parcel) as DetectResultData)
+            // The nested creator reads exactly what writeToParcel wrote.
+            return DetectDriverData(DetectResultData.CREATOR.createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<DetectDriverData?> {

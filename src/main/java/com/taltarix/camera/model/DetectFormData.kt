@@ -21,7 +21,7 @@ data class DetectFormData(
         override fun createFromParcel(parcel: Parcel): DetectFormData {
             // Depends on DetectFormResult reading back exactly the fields it wrote, with no prefix
             // from this class.
-            return DetectFormData(DetectFormResult.CREATOR.createFromParcel(parcel) as DetectFormResult)
+            return DetectFormData(DetectFormResult.CREATOR.createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<DetectFormData?> {
