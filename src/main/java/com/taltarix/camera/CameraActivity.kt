@@ -21,14 +21,14 @@ import java.io.File
  * endpoint in data_key_data, and stores the result.
  */
 class CameraActivity : AppCompatActivity() {
-    private var mType = 0
+    private var mType = Image2ObjResultAct.RESULT_TYPE_GENERIC
     private lateinit var image2Txt: Image2Txt
     private var photo: File? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_camera_layout)
-        mType = intent.getIntExtra("data_key_type", 0)
+        mType = intent.getIntExtra("data_key_type", Image2ObjResultAct.RESULT_TYPE_GENERIC)
         image2Txt = intent.getParcelableExtra("data_key_data")!!
         photo = savedInstanceState?.getString(SAVE_PHOTO)?.let { File(it) }
         if (savedInstanceState == null) takePhoto()

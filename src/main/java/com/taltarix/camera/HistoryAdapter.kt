@@ -55,15 +55,15 @@ class HistoryAdapter(private val list: List<ResultHistoryTableBean>) : RecyclerV
     // The model class and screen are the ones detect() used for the row's type.
     private fun showResult(context: Context, bean: ResultHistoryTableBean) {
         val (screen, model) = when (bean.type) {
-            -1, 0 -> Image2ObjResultAct::class.java to ImageDetectData::class.java
-            8 -> Image2ObjResultAct::class.java to DetectPlantData::class.java
-            9 -> Image2ObjResultAct::class.java to DetectAnimalData::class.java
-            10 -> Image2ObjResultAct::class.java to DetectIngredientData::class.java
-            1 -> Image2TxtResultAct::class.java to DetectBankData::class.java
-            2 -> Image2TxtResultAct::class.java to DetectIDData::class.java
-            4 -> Image2TxtResultAct::class.java to DetectQRData::class.java
-            5, 6 -> Image2TxtResultAct::class.java to DetectWordData::class.java
-            7 -> Image2TxtResultAct::class.java to DetectDriverData::class.java
+            Image2ObjResultAct.RESULT_TYPE_GENERIC_LOCAL, Image2ObjResultAct.RESULT_TYPE_GENERIC -> Image2ObjResultAct::class.java to ImageDetectData::class.java
+            Image2TxtResultAct.RESULT_TYPE_PLANT -> Image2ObjResultAct::class.java to DetectPlantData::class.java
+            Image2TxtResultAct.RESULT_TYPE_ANIMAL -> Image2ObjResultAct::class.java to DetectAnimalData::class.java
+            Image2TxtResultAct.RESULT_TYPE_FRUIT -> Image2ObjResultAct::class.java to DetectIngredientData::class.java
+            Image2TxtResultAct.RESULT_TYPE_BANK -> Image2TxtResultAct::class.java to DetectBankData::class.java
+            Image2TxtResultAct.RESULT_TYPE_ID -> Image2TxtResultAct::class.java to DetectIDData::class.java
+            Image2TxtResultAct.RESULT_TYPE_QR -> Image2TxtResultAct::class.java to DetectQRData::class.java
+            Image2TxtResultAct.RESULT_TYPE_HAND_WRITE, Image2TxtResultAct.RESULT_TYPE_STUDENT -> Image2TxtResultAct::class.java to DetectWordData::class.java
+            Image2TxtResultAct.RESULT_TYPE_LICENCE -> Image2TxtResultAct::class.java to DetectDriverData::class.java
             else -> return
         }
         val data: Parcelable? = Gson().fromJson(bean.result, model)

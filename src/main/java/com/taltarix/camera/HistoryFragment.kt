@@ -19,17 +19,17 @@ class HistoryFragment : Fragment() {
 
     // The types detect() stores rows under (type 3 is stored as 5).
     private val kinds = listOf(
-        HistoryItem(R.drawable.ic_local, "相册识别", -1),
-        HistoryItem(R.drawable.ic_scan, "拍照识物", 0),
-        HistoryItem(R.drawable.ic_bank, "银行卡", 1),
-        HistoryItem(R.drawable.ic_id, "身份证", 2),
-        HistoryItem(R.drawable.ic_qr, "二维码", 4),
-        HistoryItem(R.drawable.ic_word, "文字/手写字", 5),
-        HistoryItem(R.drawable.ic_student, "学生证", 6),
-        HistoryItem(R.drawable.ic_drive, "驾驶证", 7),
-        HistoryItem(R.drawable.ic_plant, "花草植物", 8),
-        HistoryItem(R.drawable.ic_animal, "鸟兽动物", 9),
-        HistoryItem(R.drawable.ic_fruit, "蔬菜水果", 10)
+        HistoryItem(R.drawable.ic_local, "相册识别", Image2ObjResultAct.RESULT_TYPE_GENERIC_LOCAL),
+        HistoryItem(R.drawable.ic_scan, "拍照识物", Image2ObjResultAct.RESULT_TYPE_GENERIC),
+        HistoryItem(R.drawable.ic_bank, "银行卡", Image2TxtResultAct.RESULT_TYPE_BANK),
+        HistoryItem(R.drawable.ic_id, "身份证", Image2TxtResultAct.RESULT_TYPE_ID),
+        HistoryItem(R.drawable.ic_qr, "二维码", Image2TxtResultAct.RESULT_TYPE_QR),
+        HistoryItem(R.drawable.ic_word, "文字/手写字", Image2TxtResultAct.RESULT_TYPE_HAND_WRITE),
+        HistoryItem(R.drawable.ic_student, "学生证", Image2TxtResultAct.RESULT_TYPE_STUDENT),
+        HistoryItem(R.drawable.ic_drive, "驾驶证", Image2TxtResultAct.RESULT_TYPE_LICENCE),
+        HistoryItem(R.drawable.ic_plant, "花草植物", Image2TxtResultAct.RESULT_TYPE_PLANT),
+        HistoryItem(R.drawable.ic_animal, "鸟兽动物", Image2TxtResultAct.RESULT_TYPE_ANIMAL),
+        HistoryItem(R.drawable.ic_fruit, "蔬菜水果", Image2TxtResultAct.RESULT_TYPE_FRUIT)
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -134,7 +134,7 @@ class HomeFragment:Fragment() {
             val intent = Intent(activity, CameraActivity::class.java)
             // data_key_type selects the recognition mode in CameraActivity. The same numbers 8, 9
             // and 10 are what Image2ObjResultAct switches on, so they must stay aligned.
-            intent.putExtra("data_key_type",0)
+            intent.putExtra("data_key_type",Image2ObjResultAct.RESULT_TYPE_GENERIC)
             // Mode 0 passes the bare URL, while every other mode passes an Image2Txt holding a URL
             // and a display title.
             intent.putExtra("data_key_data", Url.getGeneral_basic())
@@ -143,20 +143,20 @@ class HomeFragment:Fragment() {
         view.findViewById<ImageView>(R.id.iv_word).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",5)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_HAND_WRITE)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/handwriting","文字识别"))
             pr.startActivity(intent)
         }
         view.findViewById<ImageView>(R.id.iv_table).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",11)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_FORM)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/form","表格识别"))
             pr.startActivity(intent)
         }
        view.findViewById<LinearLayout>(R.id.cell_id).setOnClickListener {             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",2)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_ID)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/idcard","身份证"))
             pr.startActivity(intent)
         }
@@ -164,7 +164,7 @@ class HomeFragment:Fragment() {
         view.findViewById<LinearLayout>(R.id.cell_bank).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",1)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_BANK)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/bankcard","银行卡"))
             pr.startActivity(intent)
         }
@@ -172,7 +172,7 @@ class HomeFragment:Fragment() {
         view.findViewById<LinearLayout>(R.id.cell_drive).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",7)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_LICENCE)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/driving_license","驾驶证"))
             pr.startActivity(intent)
         }
@@ -180,7 +180,7 @@ class HomeFragment:Fragment() {
         view.findViewById<LinearLayout>(R.id.cell_student).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",6)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_STUDENT)
             // The student card mode uses the general_basic OCR endpoint rather than a dedicated
             // one.
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/general_basic","学生证"))
@@ -189,28 +189,28 @@ class HomeFragment:Fragment() {
         view.findViewById<LinearLayout>(R.id.cell_plant).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",8)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_PLANT)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/plant","花草植物"))
             pr.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_animal).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",9)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_ANIMAL)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/animal","鸟兽动物"))
             pr.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_qr).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",4)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_QR)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/qrcode","二维码"))
             pr.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_fruit).setOnClickListener {
             val pr = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
-            intent.putExtra("data_key_type",10)
+            intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_FRUIT)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/classify/ingredient","蔬菜水果"))
             pr.startActivity(intent)
         }

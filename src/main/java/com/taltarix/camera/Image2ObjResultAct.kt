@@ -71,7 +71,7 @@ class Image2ObjResultAct : AppCompatActivity(){
             }
             // 8, 9 and 10 are the plant, animal and ingredient modes, matching the data_key_type
             // values HomeFragment sends to CameraActivity.
-            8->{
+            Image2TxtResultAct.RESULT_TYPE_PLANT->{
                 val data = intent.getParcelableExtra<DetectPlantData>(RESULT_DATA)
                 if(data?.result!=null && data.result!!.size > 0){
                     val p = data.result!![0]
@@ -79,7 +79,7 @@ class Image2ObjResultAct : AppCompatActivity(){
                     findViewById<QMUIWebView>(R.id.web_view).loadUrl("https://baike.baidu.com/item/${p.name}")
                 }
             }
-            9->{
+            Image2TxtResultAct.RESULT_TYPE_ANIMAL->{
                 val data = intent.getParcelableExtra<DetectAnimalData>(RESULT_DATA)
                 if(data?.result!=null && data.result!!.size > 0){
                     val p = data.result!![0]
@@ -87,7 +87,7 @@ class Image2ObjResultAct : AppCompatActivity(){
                     findViewById<QMUIWebView>(R.id.web_view).loadUrl("https://baike.baidu.com/item/${p.name}")
                 }
             }
-            10->{
+            Image2TxtResultAct.RESULT_TYPE_FRUIT->{
                 val data = intent.getParcelableExtra<DetectIngredientData>(RESULT_DATA)
                 if(data?.result!=null && data.result!!.size > 0){
                     val p = data.result!![0]

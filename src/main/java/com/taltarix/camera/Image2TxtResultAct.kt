@@ -40,7 +40,7 @@ class Image2TxtResultAct : AppCompatActivity() {
 
         // A missing RESULT_TYPE reads as 0, RESULT_TYPE_GENERIC, which no branch below handles, so
         // the result text stays as set in the layout.
-        val type = intent.getIntExtra(RESULT_TYPE, 0)
+        val type = intent.getIntExtra(RESULT_TYPE, RESULT_TYPE_GENERIC)
         val imagePath = intent.getStringExtra(RESULT_PATH)
 
         // Unlike RESULT_TYPE, the image path has no fallback, so starting this screen without

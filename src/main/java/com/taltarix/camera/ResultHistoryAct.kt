@@ -22,7 +22,7 @@ class ResultHistoryAct : QMUIActivity() {
         setContentView(R.layout.act_result_list_laout)
 
         // A missing type extra reads as 0, and only rows of that type are listed.
-        type = intent.getIntExtra(RESULT_TYPE, 0)
+        type = intent.getIntExtra(RESULT_TYPE, Image2ObjResultAct.RESULT_TYPE_GENERIC)
         val resultTitle = intent.getStringExtra(RESULT_TITLE)
 
         // The query runs on the main thread, before the list is shown.

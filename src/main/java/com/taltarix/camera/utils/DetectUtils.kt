@@ -37,7 +37,7 @@ fun detect(
 ) {
     when (mType) {
         // general object detection
-        -1, 0 -> {
+        Image2ObjResultAct.RESULT_TYPE_GENERIC_LOCAL, Image2ObjResultAct.RESULT_TYPE_GENERIC -> {
             // Object-style requests go to Image2ObjResultAct, while the text-style branches below
             // go to Image2TxtResultAct.
             DetectObjTask(act, filePath, image2Txt)
@@ -75,7 +75,7 @@ fun detect(
         }
 
         // bank card
-        1 -> {
+        Image2TxtResultAct.RESULT_TYPE_BANK -> {
             DetectTxtTask(act, filePath, image2Txt)
                 .start(object : DetectTxtBack<DetectBankData?>() {
                     override fun onFail(msg: String) {
@@ -106,7 +106,7 @@ fun detect(
         }
 
         // ID card
-        2 -> {
+        Image2TxtResultAct.RESULT_TYPE_ID -> {
             DetectTxtTask(act, filePath, image2Txt)
                 .start(object : DetectTxtBack<DetectIDData?>() {
                     override fun onFail(msg: String) {
@@ -118,7 +118,7 @@ fun detect(
                         item.setTitle("身份证")
                         // This fixed type equals mType for this branch, so the row and the extra
                         // always agree.
-                        item.setType(2)
+                        item.setType(Image2TxtResultAct.RESULT_TYPE_ID)
                         item.setResult(GsonUtil.toJson(data))
                         item.setTime(System.currentTimeMillis())
                         resultDao.insertHistoryItem(item)
@@ -133,7 +133,7 @@ fun detect(
         }
 
         // printed text and handwriting, both stored as type 5
-        3, 5 -> {
+        Image2TxtResultAct.RESULT_TYPE_NET_WORD, Image2TxtResultAct.RESULT_TYPE_HAND_WRITE -> {
             DetectTxtTask(act, filePath, image2Txt)
                 .start(object : DetectTxtBack<DetectWordData?>() {
                     override fun onFail(msg: String) {
@@ -145,7 +145,7 @@ fun detect(
                         item.setTitle("文字/手写字")
                         // This is fixed at 5 rather than mType, so type-3 results share one
                         // history type with type-5 results.
-                        item.setType(5)
+                        item.setType(Image2TxtResultAct.RESULT_TYPE_HAND_WRITE)
                         item.setResult(GsonUtil.toJson(data))
                         item.setTime(System.currentTimeMillis())
                         resultDao.insertHistoryItem(item)
@@ -160,7 +160,7 @@ fun detect(
         }
 
         // QR code
-        4 -> {
+        Image2TxtResultAct.RESULT_TYPE_QR -> {
             DetectTxtTask(act, filePath, image2Txt)
                 .start(object : DetectTxtBack<DetectQRData?>() {
                     override fun onFail(msg: String) {
@@ -171,7 +171,7 @@ fun detect(
                         item.localPath = filePath
                         item.setTitle("二维码")
                         // This fixed type equals mType for this branch.
-                        item.setType(4)
+                        item.setType(Image2TxtResultAct.RESULT_TYPE_QR)
                         item.setResult(GsonUtil.toJson(data))
                         item.setTime(System.currentTimeMillis())
                         resultDao.insertHistoryItem(item)
@@ -186,7 +186,7 @@ fun detect(
         }
 
         // student card
-        6 -> {
+        Image2TxtResultAct.RESULT_TYPE_STUDENT -> {
             DetectTxtTask(act, filePath, image2Txt)
                 .start(object : DetectTxtBack<DetectWordData?>() {
                     override fun onFail(msg: String) {
@@ -211,7 +211,7 @@ fun detect(
         }
 
         // driving licence
-        7 -> {
+        Image2TxtResultAct.RESULT_TYPE_LICENCE -> {
             DetectTxtTask(act, filePath, image2Txt)
                 .start(object : DetectTxtBack<DetectDriverData?>() {
                     override fun onFail(msg: String) {
@@ -236,7 +236,7 @@ fun detect(
         }
 
         // plant
-        8 -> {
+        Image2TxtResultAct.RESULT_TYPE_PLANT -> {
             DetectObjTask(act, filePath, image2Txt)
                 .start(object : DetectObjBack<DetectPlantData?>() {
                     override fun onFail(msg: String) {
@@ -265,7 +265,7 @@ fun detect(
         }
 
         // animal
-        9 -> {
+        Image2TxtResultAct.RESULT_TYPE_ANIMAL -> {
             DetectObjTask(act, filePath, image2Txt)
                 .start(object : DetectObjBack<DetectAnimalData?>() {
                     override fun onFail(msg: String) {
@@ -294,7 +294,7 @@ fun detect(
         }
 
         // ingredient
-        10 -> {
+        Image2TxtResultAct.RESULT_TYPE_FRUIT -> {
             DetectObjTask(act, filePath, image2Txt)
                 .start(object : DetectObjBack<DetectIngredientData?>() {
                     override fun onFail(msg: String) {
@@ -330,7 +330,7 @@ fun detect(
         }
 
         // the result is not shown; a busy-server toast is displayed instead
-        11 -> {
+        Image2TxtResultAct.RESULT_TYPE_FORM -> {
             DetectTxtTask(act, filePath, image2Txt)
                 .start(object : DetectTxtBack<String?>() {
                     override fun onFail(msg: String) {}

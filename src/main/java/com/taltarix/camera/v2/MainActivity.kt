@@ -210,14 +210,14 @@ MainActivity : QMUIFragmentActivity() {
                 bean.localPath = filePath
                 bean.title = title
                 // Type -1 matches the result_type extra sent to the result screen below.
-                bean.type = -1
+                bean.type = Image2ObjResultAct.RESULT_TYPE_GENERIC_LOCAL
                 bean.result = GsonUtil.toJson(data)
                 bean.time = System.currentTimeMillis()
                 // The history row is written before the result screen opens, and only when
                 // resultDao is non-null.
                 resultDao?.insertHistoryItem(bean)
                 startActivity(Intent(this@MainActivity,Image2ObjResultAct::class.java).apply {
-                    putExtra("result_type",-1)
+                    putExtra("result_type",Image2ObjResultAct.RESULT_TYPE_GENERIC_LOCAL)
                     putExtra("result_path",filePath)
                     putExtra("result_data",data)
                 })
