@@ -62,10 +62,8 @@ class HomeFragment:Fragment() {
      */
     private fun scanLocal(filePath : String?){
         //调用识别接口
-        val url = Url.getGeneral_basic()
         // activity!! throws if the fragment is detached when a picker result arrives.
-        val task  = DetectObjTask(activity!!,filePath, url)
-        task.start(object : DetectObjBack<ImageDetectData>(){
+        DetectObjTask(activity!!,filePath, Url.getGeneral_basic()).start(object : DetectObjBack<ImageDetectData>(){
             override fun onSuccess(result: ImageDetectData?) {
                 // The title is the keyword of the first result entry, or a fixed failure text when
                 // the result list is null or empty.
@@ -104,8 +102,8 @@ class HomeFragment:Fragment() {
     fun openAlbum(){
         RxPermissions(activity!!)
             .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE)
-            .subscribe( { a ->
-                if(a) {
+            .subscribe( { granted ->
+                if(granted) {
                     // Starting from the fragment makes the picker result come back to this
                     // fragment's onActivityResult.
                     Matisse.from(this@HomeFragment) // Activity.this / FragmentActivity.this / Fragment
@@ -130,7 +128,7 @@ class HomeFragment:Fragment() {
       }
         view.findViewById<ImageView>(R.id.iv_scan).setOnClickListener {
             // Each click handler returns early when the fragment is no longer attached.
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             // data_key_type selects the recognition mode in CameraActivity. The same numbers 8, 9
             // and 10 are what Image2ObjResultAct switches on, so they must stay aligned.
@@ -138,81 +136,81 @@ class HomeFragment:Fragment() {
             // Mode 0 passes the bare URL, while every other mode passes an Image2Txt holding a URL
             // and a display title.
             intent.putExtra("data_key_data", Url.getGeneral_basic())
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
         view.findViewById<ImageView>(R.id.iv_word).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_HAND_WRITE)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/handwriting","文字识别"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
         view.findViewById<ImageView>(R.id.iv_table).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_FORM)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/form","表格识别"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
-       view.findViewById<LinearLayout>(R.id.cell_id).setOnClickListener {             val pr = activity ?: return@setOnClickListener
+       view.findViewById<LinearLayout>(R.id.cell_id).setOnClickListener {             val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_ID)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/idcard","身份证"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
 
         view.findViewById<LinearLayout>(R.id.cell_bank).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_BANK)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/bankcard","银行卡"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
 
         view.findViewById<LinearLayout>(R.id.cell_drive).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_LICENCE)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/driving_license","驾驶证"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
 
         view.findViewById<LinearLayout>(R.id.cell_student).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_STUDENT)
             // The student card mode uses the general_basic OCR endpoint rather than a dedicated
             // one.
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/general_basic","学生证"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_plant).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_PLANT)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/plant","花草植物"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_animal).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_ANIMAL)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/animal","鸟兽动物"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_qr).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_QR)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/qrcode","二维码"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
         view.findViewById<LinearLayout>(R.id.cell_fruit).setOnClickListener {
-            val pr = activity ?: return@setOnClickListener
+            val act = activity ?: return@setOnClickListener
             val intent = Intent(activity, CameraActivity::class.java)
             intent.putExtra("data_key_type",Image2TxtResultAct.RESULT_TYPE_FRUIT)
             intent.putExtra("data_key_data", Image2Txt("${Url.getBaseUrl()}/rest/2.0/image-classify/v1/classify/ingredient","蔬菜水果"))
-            pr.startActivity(intent)
+            act.startActivity(intent)
         }
 
     }

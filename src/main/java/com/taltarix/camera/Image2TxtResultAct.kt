@@ -136,12 +136,12 @@ class Image2TxtResultAct : AppCompatActivity() {
 
     //复制到剪切板
     private fun setClipData() {
-        val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Copies whatever tv_result currently shows, so it covers every type branch, including the
         // untouched text of unhandled types.
         val textStr = findViewById<TextView>(R.id.tv_result).text.toString()
         val clipData: ClipData = ClipData.newPlainText("Label", textStr)
-        cmb.setPrimaryClip(clipData)
+        clipboard.setPrimaryClip(clipData)
         ToastUtil.showToast(this, "复制成功！")
     }
 

@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentManager
 import com.qmuiteam.qmui.arch.QMUIFragment
 import com.qmuiteam.qmui.arch.QMUIFragmentPagerAdapter
 
-class FakeFragmentAdapter(var fm:FragmentManager,var fmList:List<FakeFragment>) :QMUIFragmentPagerAdapter(fm){
+class FakeFragmentAdapter(var fm:FragmentManager,var fragmentList:List<FakeFragment>) :QMUIFragmentPagerAdapter(fm){
 
-    override fun getCount(): Int = fmList.size
+    override fun getCount(): Int = fragmentList.size
 
     override fun createFragment(position: Int): QMUIFragment {
         // Returns the pre-built instance, so each position always maps to the same fragment object
-        // from fmList.
-        return fmList[position]
+        // from fragmentList.
+        return fragmentList[position]
     }
 
 }

@@ -47,8 +47,7 @@ MainActivity : QMUIFragmentActivity() {
 
         setContentView(R.layout.act_main)
         // selectPos is restored from the saved state, or 0 on a fresh start.
-        val selectedInstance = savedInstanceState?.getInt(SAVE_POS,0)
-        selectPos = selectedInstance?:0
+        selectPos = savedInstanceState?.getInt(SAVE_POS,0)?:0
         resultDao = ResultHistoryDao(this)
         clearFragmentAndAdd()
         initFragment()
@@ -203,8 +202,7 @@ MainActivity : QMUIFragmentActivity() {
                 // With no results the title stays as the failure text; otherwise the first
                 // result's keyword is used.
                 if (!scanResult.isNullOrEmpty()){
-                    val hitItem = scanResult[0]
-                    title = hitItem.keyword
+                    title = scanResult[0].keyword
                 }
                 val bean = ResultHistoryTableBean()
                 bean.localPath = filePath
