@@ -31,12 +31,12 @@ public abstract class BaseADLoader {
             @Override
             public void onSuccess(AdConfig adConfig) {
                 if (adConfig == null) return;
-                int at = adConfig.getActivationTime();
-                if (at < 0) at = 0;
-                int et = adConfig.getValidTime();
-                if (et < 15 || et > 300) et = 15;
-                PreferenceUtil.putInt2(context, "sq_sdk_sp_active_time", at);
-                PreferenceUtil.putInt2(context, "sq_sdk_sp_effective_time", et);
+                int activeTime = adConfig.getActivationTime();
+                if (activeTime < 0) activeTime = 0;
+                int effectiveTime = adConfig.getValidTime();
+                if (effectiveTime < 15 || effectiveTime > 300) effectiveTime = 15;
+                PreferenceUtil.putInt2(context, "sq_sdk_sp_active_time", activeTime);
+                PreferenceUtil.putInt2(context, "sq_sdk_sp_effective_time", effectiveTime);
                 PreferenceUtil.putLong2(context, "sq_sdk_sp_init_time", System.currentTimeMillis());
 
                 fetchAdInfo(context, aps);
@@ -74,7 +74,7 @@ public abstract class BaseADLoader {
             @Override
             public void onSuccess(final AdInfo adInfo) {
                 if (adInfo == null) { // 服务器返回数据异常
-                    handleAdReqError(9004, com.qq.e.sq.error.Error.getErrorMsg(9004));
+                    handleAdReqError(com.qq.e.sq.error.Error.RESPONSE_DATA_NULL_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_DATA_NULL_ERROR));
                 } else {
                     handleAdInfo(adInfo);
                 }
@@ -88,9 +88,9 @@ public abstract class BaseADLoader {
         });
     }
 
-    public void addAllRules(AdInfo inf) {
+    public void addAllRules(AdInfo adInfo) {
         mADTask.clear();
-        String order = inf.getPlatformOrder();
+        String order = adInfo.getPlatformOrder();
         if (TextUtils.isEmpty(order)) return;
         try {
             String[] split = order.split("#");

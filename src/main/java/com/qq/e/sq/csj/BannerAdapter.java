@@ -54,9 +54,9 @@ public class BannerAdapter extends BannerADBase implements IBannerAD, TTAdNative
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if(adListener!=null) {
-            adListener.onNoAD(new AdError(i, s));
+            adListener.onNoAD(new AdError(code, message));
         }
         // Runs even without a listener and is not null-checked, so adContainer must be non-null
         // here.
@@ -182,7 +182,7 @@ public class BannerAdapter extends BannerADBase implements IBannerAD, TTAdNative
             }
 
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 reportClick(context,2, 3,appId,spaceId);
                 if(adListener!=null){
                     adListener.onADClicked();
@@ -190,7 +190,7 @@ public class BannerAdapter extends BannerADBase implements IBannerAD, TTAdNative
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 reportExposure(context,2, 3,appId,spaceId);
                 if(adListener!=null){
                     adListener.onADPresent();

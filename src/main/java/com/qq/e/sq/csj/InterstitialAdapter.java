@@ -65,9 +65,9 @@ public class InterstitialAdapter extends InterstitialADBase implements IAD, TTAd
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if(adListener!=null) {
-            adListener.onNoAD(new AdError(i, s));
+            adListener.onNoAD(new AdError(code, message));
         }
     }
 
@@ -100,7 +100,7 @@ public class InterstitialAdapter extends InterstitialADBase implements IAD, TTAd
             }
 
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 reportClick(context,1,2,appId,spaceId);
                 if(adListener!=null){
                     adListener.onADClicked();
@@ -108,7 +108,7 @@ public class InterstitialAdapter extends InterstitialADBase implements IAD, TTAd
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 reportExposure(context,1,2,appId,spaceId);
                 if(adListener!=null){
                     adListener.onADExposure();

@@ -64,9 +64,9 @@ public class NativeExpressAdapter extends NativeExpressADBase implements INative
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if(adListener!=null) {
-            adListener.onNoAD(new AdError(i, s));
+            adListener.onNoAD(new AdError(code, message));
         }
         // Guarded here, unlike the banner adapter, so a null container is tolerated on errors.
         if(adContainer!=null) {
@@ -171,7 +171,7 @@ public class NativeExpressAdapter extends NativeExpressADBase implements INative
         //绑定模板广告交互监听
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 // Here the listener is called before the report, the reverse of the banner adapter
                 // order.
                 if(adListener!=null){
@@ -181,7 +181,7 @@ public class NativeExpressAdapter extends NativeExpressADBase implements INative
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 if(adListener!=null){
                     adListener.onADPresent();
                 }
@@ -189,14 +189,14 @@ public class NativeExpressAdapter extends NativeExpressADBase implements INative
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int code) {
                 if(adListener!=null){
-                    adListener.onNoAD(new AdError(i, s));
+                    adListener.onNoAD(new AdError(code, msg));
                 }
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 LogUtil.log("----------->>>>>>>>>>>>"+view);
                 // Clearing first keeps exactly one rendered view in the container.
                 adContainer.removeAllViews();

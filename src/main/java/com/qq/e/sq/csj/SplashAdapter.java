@@ -47,9 +47,9 @@ public class SplashAdapter extends SplashADBase implements ISplashAD, TTAdNative
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if(adListener!=null) {
-            adListener.onNoAD(new AdError(i, s));
+            adListener.onNoAD(new AdError(code, message));
         }
     }
 

@@ -193,22 +193,20 @@ public class HttpUtils {
                                 // data must be a JSON object. Arrays or primitives also fall
                                 // through to 9003.
                                 if (obj instanceof JSONObject) {
-                                    String jsonObjStr = ((JSONObject) obj).toString();
                                     // A parse result of null is still passed on as a success with
                                     // null data.
-                                    Object respData = JsonUtil.fromJson(jsonObjStr, typeOfT);
-                                    notifySuccessRaw(callback, respData);
+                                    notifySuccessRaw(callback, JsonUtil.fromJson(obj.toString(), typeOfT));
                                 } else {
-                                    notifyErrorRaw(callback, 9003, com.qq.e.sq.error.Error.getErrorMsg(9003));
+                                    notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_DATA_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_DATA_ERROR));
                                 }
                             } else {
-                                notifyErrorRaw(callback, 9003, com.qq.e.sq.error.Error.getErrorMsg(9003));
+                                notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_DATA_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_DATA_ERROR));
                             }
                         } else {
-                            notifyErrorRaw(callback, 9002, com.qq.e.sq.error.Error.getErrorMsg(9002));
+                            notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_CAST_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_CAST_ERROR));
                         }
                     } else {
-                        notifyErrorRaw(callback, 9001, com.qq.e.sq.error.Error.getErrorMsg(9001));
+                        notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_BUFFER_0_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_BUFFER_0_ERROR));
                     }
 
                     // Closed here and again in finally. closeQuietly and a second disconnect()
@@ -222,7 +220,7 @@ public class HttpUtils {
             } catch (Exception e) {
                 // The typed task logs the exception before reporting; RawRequestTask does not.
                 LogUtil.logException(e);
-                notifyErrorRaw(callback, 9000, com.qq.e.sq.error.Error.getErrorMsg(9000));
+                notifyErrorRaw(callback, com.qq.e.sq.error.Error.REQUEST_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.REQUEST_ERROR));
             } finally {
                 IoUtils.closeQuietly(outputStream);
                 IoUtils.closeQuietly(inputStream);
@@ -304,12 +302,12 @@ public class HttpUtils {
                         if (jsonObj != null) {
                             notifySuccessRaw(callback, jsonObj);
                         } else {
-                            notifyErrorRaw(callback, 9002, com.qq.e.sq.error.Error.getErrorMsg(9002));
+                            notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_CAST_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_CAST_ERROR));
                         }
 
                     } else {
                         LogUtil.logWithTag("HttpUtils", "length=0");
-                        notifyErrorRaw(callback, 9001, com.qq.e.sq.error.Error.getErrorMsg(9001));
+                        notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_BUFFER_0_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_BUFFER_0_ERROR));
                     }
 
                     outputStream.close();
@@ -321,7 +319,7 @@ public class HttpUtils {
             } catch (Exception e) {
                 // The exception is swallowed without logging, so only the 9000 code tells the
                 // caller it failed.
-                notifyErrorRaw(callback, 9000, com.qq.e.sq.error.Error.getErrorMsg(9000));
+                notifyErrorRaw(callback, com.qq.e.sq.error.Error.REQUEST_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.REQUEST_ERROR));
             } finally {
                 IoUtils.closeQuietly(outputStream);
                 IoUtils.closeQuietly(inputStream);

@@ -36,7 +36,7 @@ public class InterstitialAD extends BaseADLoader implements InterstitialADListen
         @Override
         public void onFinish() {
             if (adListener != null && !mHasResult)
-                adListener.onNoAD(new AdError(9100, com.qq.e.sq.error.Error.getErrorMsg(9100)));
+                adListener.onNoAD(new AdError(com.qq.e.sq.error.Error.AD_TIMEOUT_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.AD_TIMEOUT_ERROR)));
         }
     };
 
@@ -60,7 +60,7 @@ public class InterstitialAD extends BaseADLoader implements InterstitialADListen
         addAllRules(adInfo);
         boolean created = makeAD();
         if (!created) {
-            handleAdReqError(9101, com.qq.e.sq.error.Error.getErrorMsg(9101));
+            handleAdReqError(com.qq.e.sq.error.Error.AD_INTERFACE_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.AD_INTERFACE_ERROR));
         }
     }
 
@@ -106,8 +106,7 @@ public class InterstitialAD extends BaseADLoader implements InterstitialADListen
                 interstitialAD.destroy();
                 interstitialAD = null;
             }
-            int sdt = Integer.valueOf(adPlatform);
-            adInfo.setSdt(sdt);
+            adInfo.setSdt(Integer.valueOf(adPlatform));
             LogUtil.logWithTag(TAG, adInfo.toString());
             IAD ad = AdFactory.createInterstitialAD(activity, adInfo, this);
             if (ad != null) {

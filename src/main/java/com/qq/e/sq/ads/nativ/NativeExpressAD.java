@@ -38,7 +38,7 @@ public class NativeExpressAD extends BaseADLoader implements NativeExpressADList
         @Override
         public void onFinish() {
             if (adListener != null && !mHasResult)
-                adListener.onNoAD(new AdError(9100, com.qq.e.sq.error.Error.getErrorMsg(9100)));
+                adListener.onNoAD(new AdError(com.qq.e.sq.error.Error.AD_TIMEOUT_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.AD_TIMEOUT_ERROR)));
         }
     };
 
@@ -63,7 +63,7 @@ public class NativeExpressAD extends BaseADLoader implements NativeExpressADList
         addAllRules(adInfo);
         boolean created = makeAD();
         if (!created) {
-            handleAdReqError(9101, com.qq.e.sq.error.Error.getErrorMsg(9101));
+            handleAdReqError(com.qq.e.sq.error.Error.AD_INTERFACE_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.AD_INTERFACE_ERROR));
         }
     }
 
@@ -98,8 +98,7 @@ public class NativeExpressAD extends BaseADLoader implements NativeExpressADList
                 nativeAD.destroy();
                 nativeAD = null;
             }
-            int sdt = Integer.valueOf(adPlatform);
-            adInfo.setSdt(sdt);
+            adInfo.setSdt(Integer.valueOf(adPlatform));
             LogUtil.logWithTag(TAG, adInfo.toString());
             native_ad = AdFactory.createNativeExpressAD(activity, adInfo, adContainer, this);
             if (native_ad != null) {

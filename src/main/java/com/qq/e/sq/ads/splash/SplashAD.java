@@ -38,7 +38,7 @@ public class SplashAD extends BaseADLoader implements SplashADListener {
         @Override
         public void onFinish() {
             if (adListener != null && !mHasResult)
-                adListener.onNoAD(new AdError(9100, com.qq.e.sq.error.Error.getErrorMsg(9100)));
+                adListener.onNoAD(new AdError(com.qq.e.sq.error.Error.AD_TIMEOUT_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.AD_TIMEOUT_ERROR)));
         }
     };
 
@@ -64,7 +64,7 @@ public class SplashAD extends BaseADLoader implements SplashADListener {
         addAllRules(adInfo);
         boolean created = makeAD();
         if (!created) {
-            handleAdReqError(9101, com.qq.e.sq.error.Error.getErrorMsg(9101));
+            handleAdReqError(com.qq.e.sq.error.Error.AD_INTERFACE_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.AD_INTERFACE_ERROR));
         }
     }
 
