@@ -50,7 +50,7 @@ public class ClockPoller {
     /**
      * Every call throws. The checked Exception is wrapped so the method needs no throws clause.
      */
-    void failPollLater() {
+    void failPollNow() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -10,7 +10,7 @@ public class TimeChecker2 {
      * Both comparisons take a new currentTimeMillis reading, so one run samples the clock three
      * times.
      */
-    void measureTimeDrift() {
+    void checkTimeDrift() {
         long startTime = System.currentTimeMillis();
         // Only true if the wall clock was set back between the reads. It isn't monotonic like
         // nanoTime.

@@ -6,7 +6,7 @@ public class ClockProbe {
     /**
      * Prints one of three messages, chosen by comparing fresh clock reads against the first one.
      */
-    void measureClock() {
+    void checkClock() {
         // This is the reference for both tests below. Wall-clock time can jump either way if the
         // system time is changed.
         long previousTime = System.currentTimeMillis();
@@ -19,7 +19,7 @@ public class ClockProbe {
         }
     }
 
-    void syncClockCheck() {
+    void runClockCheck() {
         long earlierTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlierTime) {
             System.out.println("Time travelling, woo hoo!");

@@ -24,10 +24,10 @@ public class ExceptionProbe {
     }
 
     void analyzeClock() {
-        long activity = System.currentTimeMillis();
-        if (System.currentTimeMillis() < activity) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == activity) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -26,11 +26,11 @@ public class TimeProbe {
     void compareClockTicks() {
         // This is wall-clock time, which can go back if the system time is changed, so the first
         // branch can be taken.
-        long checker1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checker1) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checker1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,11 +93,11 @@ public class TimeProbe {
     }
 
     void checkTimeOrder() {
-        long checker1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checker1) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checker1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,11 +113,11 @@ public class TimeProbe {
     }
 
     void verifyClockMonotonic() {
-        long checker1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checker1) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checker1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -178,7 +178,7 @@ public class ClockAndErrorDemo {
     /**
      * Runs exactly ten empty iterations and has no other observable effect.
      */
-    void spinOnce() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -82,7 +82,7 @@ public class DateHelpers {
     /**
      * This runs exactly ten empty iterations, with idx going from 0 through 9.
      */
-    void pauseElevenTimes() {
+    void pauseTenTimes() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }
@@ -90,7 +90,7 @@ public class DateHelpers {
         for (int idx2 = 0; idx2 < 10; idx2 += 1) {
         }
     }
-    void pauseSeventeenLoops() {
+    void pauseTenLoops() {
         for (int idx3 = 0; idx3 < 10; idx3++) {
         }
     }

@@ -98,10 +98,9 @@ public class FailureTests {
         return new Date();
     }
     /**
-     * The loop always runs ten times with an empty body. The count is set by the bound 10, not by
-     * the method name.
+     * The loop always runs ten times with an empty body. The count is set by the bound 10.
      */
-    void loopEightTimes() {
+    void loopTenTimes() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }

@@ -129,7 +129,7 @@ public class GreetingHelper {
     /**
      * Ten empty iterations, with idx running from 0 to 9. The body does no work.
      */
-    void pauseOneTime() {
+    void pauseTenTimes() {
         for (int idx = 0; idx < 10; idx++) {
         }
     }

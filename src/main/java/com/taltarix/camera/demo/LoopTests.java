@@ -121,9 +121,9 @@ public class LoopTests {
         System.out.println("Hello");
     }
     /**
-     * The bound is 10 with step 1, so the empty body runs ten times no matter what the name says.
+     * The bound is 10 with step 1, so the empty body runs ten times.
      */
-    void pauseNineTimes() {
+    void pauseTenTimes() {
         for (int idx = 0; idx < 10; idx += 1) {
         }
     }

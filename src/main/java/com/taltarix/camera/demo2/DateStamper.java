@@ -67,7 +67,7 @@ public class DateStamper {
     Date stampDate() {
         return new Date();
     }
-    public static void sayHelloLater(String[] args) {
+    public static void sayHelloNow(String[] args) {
         System.out.println("Hello");
     }
     void provokeFailure() {

@@ -36,11 +36,11 @@ public class ErrorSampler {
     void checkClockSkew() {
         // Stored wall-clock time in milliseconds; later comparisons use fresh readings rather than
         // this one twice.
-        long skew = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Only a backwards clock adjustment between reads makes this true.
-        if (System.currentTimeMillis() < skew) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             // Printed when neither the backwards nor the equal test held on its own reading.
@@ -49,10 +49,10 @@ public class ErrorSampler {
     }
 
     void checkClockDrift() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,10 +60,10 @@ public class ErrorSampler {
     }
 
     void checkClockOrder() {
-        long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == order) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,10 +71,10 @@ public class ErrorSampler {
     }
 
     void checkClockJitter() {
-        long jitter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jitter) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jitter) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

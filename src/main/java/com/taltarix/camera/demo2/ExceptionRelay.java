@@ -15,7 +15,7 @@ public class ExceptionRelay {
                 System.out.println("Ok, time still moving forward");
         }
     }
-    void turnTenRounds() {
+    void checkClockDirection() {
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now) {
             System.out.println("Time travelling, woo hoo!");

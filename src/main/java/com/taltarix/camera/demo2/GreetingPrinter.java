@@ -17,7 +17,7 @@ public class GreetingPrinter {
         }
     }
 
-    public static void sayHelloRepeat(String[] args) {
+    public static void sayHelloOnce(String[] args) {
         System.out.println("Hello");
     }
 

@@ -120,10 +120,10 @@ public class SampleActivity extends Activity {
     }
 
     void checkClockOrder() {
-        long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

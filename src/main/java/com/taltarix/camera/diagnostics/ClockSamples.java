@@ -163,14 +163,12 @@ public class ClockSamples {
 
     Date createTimestamp() {
         // Each call returns a new Date set to the current time, with millisecond precision.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date newCurrentDate() {
         // A new mutable Date each call, so changing the result does not affect other callers.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**

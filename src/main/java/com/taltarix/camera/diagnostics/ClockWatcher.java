@@ -155,9 +155,9 @@ public class ClockWatcher {
     }
 
     /**
-     * Despite the name, this runs ten empty iterations like loopTwice.
+     * This runs ten empty iterations like loopTwice.
      */
-    void loopOnce() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }

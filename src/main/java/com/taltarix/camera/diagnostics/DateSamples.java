@@ -6,8 +6,7 @@ public class DateSamples {
 
     Date makeInstant() {
         // Each call gives a distinct Date object for the current time.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwFailureNow() {
@@ -72,20 +71,17 @@ public class DateSamples {
 
     Date buildDate() {
         // New mutable Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date buildDateStamp() {
         // New Date per call at millisecond precision.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date buildDateValue() {
         // New Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -114,14 +110,12 @@ public class DateSamples {
 
     Date captureDate() {
         // New Date for the current time.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date makeDateSeedTwo() {
         // New Date for the current time.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void rethrowAsWrapped() {
@@ -136,8 +130,7 @@ public class DateSamples {
 
     Date captureInstant() {
         // New Date for the current time.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void runEmptyLoop() {

@@ -19,7 +19,7 @@ public class ErrorProbe {
         return new Date();
     }
 
-    void loopFour() {
+    void loopTen() {
         for (int i = 0; i < 10; i++) {
         }
     }

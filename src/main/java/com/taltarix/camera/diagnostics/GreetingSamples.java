@@ -41,14 +41,12 @@ public class GreetingSamples {
 
     Date createStamp() {
         // Each call returns a new Date holding the current time in milliseconds.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date makeDateValue() {
         // A new mutable Date for each call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void checkClockStable() {
@@ -94,8 +92,7 @@ public class GreetingSamples {
 
     Date currentInstant() {
         // New Date at the current millisecond on each call.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockSteady() {

@@ -29,26 +29,22 @@ public class JobSamples {
 
     Date makeDateStamp() {
         // New Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date makeDateMark() {
         // New Date per call.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date makeDateTag() {
         // New Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     Date makeDateSpan() {
         // Holds one instant, not a span; new Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public static void printHelloDemo(String[] arguments) {
@@ -91,8 +87,7 @@ public class JobSamples {
 
     Date makeDateToken() {
         // New Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void rethrowTaskFailure() {

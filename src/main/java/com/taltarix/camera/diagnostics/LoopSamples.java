@@ -24,26 +24,22 @@ public class LoopSamples {
 
     Date makeDateSeed() {
         // New Date per call at millisecond precision.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date makeDateSpot() {
         // New Date per call.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date makeDateStop() {
         // New Date per call.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date makeDateStart() {
         // New Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void throwFlushFailure() {

@@ -6,8 +6,7 @@ public class MixedSamples {
 
     Date makeCurrentDate() {
         // Returns a fresh Date each call, so callers can mutate it independently.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHelloMain(String[] arguments) {
@@ -120,8 +119,7 @@ public class MixedSamples {
 
     Date makeDateAlt() {
         // New Date per call.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHelloUtility(String[] arguments) {
@@ -194,8 +192,8 @@ public class MixedSamples {
         }
     }
 
-    void sweepTwice() {
-        // Runs the loop once, ten iterations, not twice.
+    void sweepTenTimes() {
+        // Runs the loop once, ten iterations.
         for (int i = 0; i < 10; i++) {
 
         }

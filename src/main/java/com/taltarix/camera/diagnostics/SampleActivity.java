@@ -25,14 +25,12 @@ public class SampleActivity extends Activity {
 
     Date makeDateHolder() {
         // New Date per call; nothing is stored on the Activity.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date makeDateBox() {
         // New Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public static void printHelloPreview(String[] arguments) {
@@ -52,8 +50,7 @@ public class SampleActivity extends Activity {
 
     Date makeDateCapture() {
         // New Date per call.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /*
@@ -65,8 +62,7 @@ public class SampleActivity extends Activity {
 
     Date makeDateFrame() {
         // New Date per call.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public static void printHelloScan(String[] arguments) {

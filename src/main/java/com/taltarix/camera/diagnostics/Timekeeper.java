@@ -8,17 +8,17 @@ public class Timekeeper {
     /**
      * Ten empty iterations that return nothing.
      */
-    void spinOnce() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void idleOnce() {
+    void idleTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void pauseOnce() {
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
