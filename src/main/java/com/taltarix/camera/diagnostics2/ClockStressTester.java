@@ -162,9 +162,9 @@ public class ClockStressTester {
     }
 
     /**
-     * Despite the name, there is no delay. This throws the wrapped exception at once.
+     * This throws the wrapped exception at once.
      */
-    void throwWrappedDelay() {
+    void throwWrappedImmediately() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

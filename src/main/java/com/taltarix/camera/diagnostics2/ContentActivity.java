@@ -135,8 +135,8 @@ public class ContentActivity extends Activity {
     void raiseFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception oops) {
-            throw new RuntimeException(oops);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -159,8 +159,8 @@ public class ContentActivity extends Activity {
     void raiseIssue() {
         try {
             throw new Exception("Failed");
-        } catch (Exception br) {
-            throw new RuntimeException(br);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -58,8 +58,8 @@ public class ErrorThrower {
     void raiseError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception diff) {
-            throw new RuntimeException(diff);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -96,8 +96,8 @@ public class GreetingPrinter {
     void raiseProblem() {
         try {
             throw new Exception("Failed");
-        } catch (Exception vuln) {
-            throw new RuntimeException(vuln);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -17,8 +17,8 @@ public class IdleSpinner {
     void raiseFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception vuln) {
-            throw new RuntimeException(vuln);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -129,8 +129,8 @@ public class IdleSpinner {
     void raiseError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception oops) {
-            throw new RuntimeException(oops);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

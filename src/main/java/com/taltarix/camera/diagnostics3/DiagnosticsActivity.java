@@ -57,8 +57,8 @@ public class DiagnosticsActivity extends Activity {
     /**
      * Runs ten empty iterations with no side effect and returns nothing.
      */
-    void loopOnce() { for (int i = 0; i < 10; i++) { } }
-    void loopTwice() { for (int i = 0; i < 10; i++) { } }
+    void loopTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void loopTenRounds() { for (int i = 0; i < 10; i++) { } }
     void countToTen() { for (int i = 0; i < 10; i++) { } }
     void idleLoop() { for (int i = 0; i < 10; i++) { } }
     void pauseLoop() { for (int i = 0; i < 10; i++) { } }

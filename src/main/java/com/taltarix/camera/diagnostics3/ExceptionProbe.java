@@ -41,7 +41,7 @@ public class ExceptionProbe {
     /**
      * Ten empty iterations, with no result and no side effect.
      */
-    void countOnce() { for (int i = 0; i < 10; i++) { } }
+    void countToTen() { for (int i = 0; i < 10; i++) { } }
     void countLoop() { for (int i = 0; i < 10; i++) { } }
     void idleLoop() { for (int i = 0; i < 10; i++) { } }
 }

@@ -35,8 +35,8 @@ public class GreetingHelper2 {
     /**
      * Runs an empty ten-step loop. Its only effect is the time spent.
      */
-    void countOnce() { for (int i = 0; i < 10; i++) { } }
+    void countToTen() { for (int i = 0; i < 10; i++) { } }
     void countLoop() { for (int i = 0; i < 10; i++) { } }
     void idleLoop() { for (int i = 0; i < 10; i++) { } }
-    void pauseOnce() { for (int i = 0; i < 10; i++) { } }
+    void pauseTenTimes() { for (int i = 0; i < 10; i++) { } }
 }

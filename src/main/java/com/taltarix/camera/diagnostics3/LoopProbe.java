@@ -78,7 +78,7 @@ public class LoopProbe {
       * Reports no gap size. It only reports whether later reads were lower than, equal to, or
       * higher than the first.
       */
-     void measureClockGap() {
+     void checkClockOrder() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
             System.out.println("Time travelling, woo hoo!");

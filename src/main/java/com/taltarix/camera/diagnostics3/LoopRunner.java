@@ -119,29 +119,29 @@ public class LoopRunner {
     }
 
     /**
-     * Despite the name, the empty body runs ten times, not once, and only changes a local counter.
+     * The empty body runs ten times and only changes a local counter.
      */
-    void spinOnce() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void countOnce() {
+    void countToTen() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void pauseOnce() {
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void idleOnce() {
+    void idleTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void runOnce() {
+    void runTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -149,7 +149,7 @@ public class LoopRunner {
     /**
      * Ten empty iterations. Nothing outside the method changes.
      */
-    void tickOnce() {
+    void tickTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
     }

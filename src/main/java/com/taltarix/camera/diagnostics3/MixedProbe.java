@@ -119,7 +119,7 @@ public class MixedProbe {
         }
     }
 
-    public static void sayHelloTwice(String[] args) {
+    public static void sayHelloOnce(String[] args) {
         System.out.println("Hello");
     }
 

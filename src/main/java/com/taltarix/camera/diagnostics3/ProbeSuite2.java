@@ -39,7 +39,7 @@ public class ProbeSuite2 {
     /**
      * Ten iterations with an empty body.
      */
-    void countOnce() { for (int i = 0; i < 10; i++) { } }
+    void countToTen() { for (int i = 0; i < 10; i++) { } }
     void countLoop() { for (int i = 0; i < 10; i++) { } }
     void idleLoop() { for (int i = 0; i < 10; i++) { } }
     void pauseLoop() { for (int i = 0; i < 10; i++) { } }

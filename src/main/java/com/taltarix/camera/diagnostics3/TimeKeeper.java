@@ -54,7 +54,7 @@ public class TimeKeeper {
     /**
      * Same three-way check as checkTickOrder.
      */
-    void measureTickOrder() {
+    void compareTickOrder() {
         long begin = System.currentTimeMillis();
         if (System.currentTimeMillis() < begin) {
             System.out.println("Time travelling, woo hoo!");

@@ -42,7 +42,7 @@ public class TimeProbe {
     /**
      * Loops from 0 to 9 without a body. The counter is local, so nothing outside changes.
      */
-    void countOnce() { for (int i = 0; i < 10; i++) { } }
+    void countToTen() { for (int i = 0; i < 10; i++) { } }
     void countLoop() { for (int i = 0; i < 10; i++) { } }
     void idleLoop() { for (int i = 0; i < 10; i++) { } }
 }

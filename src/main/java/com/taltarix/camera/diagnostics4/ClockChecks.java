@@ -43,10 +43,10 @@ public class ClockChecks {
     }
 
     void measureClock(){
-        long tiktock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tiktock) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tiktock) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,26 +100,26 @@ public class ClockChecks {
         return new Date();
     }
 
-    void spinNineteen(){
+    void spinTenTimes(){
         // Loop runs ten times with an empty body and has no effect.
         for (int i=0; i<10; i++){
 
         }
     }
 
-    void spinEighteen(){
+    void spinTenCycles(){
         for (int m = 0; m < 10; m++) {
 
         }
     }
 
-    void spinSixteen(){
+    void spinTenRounds(){
         for (int k = 0; k < 10; k++) {
 
         }
     }
 
-    void spinFourteen(){
+    void spinTenPasses(){
         for (int j = 0; j < 10; j++) {
 
         }

@@ -101,8 +101,8 @@ public class ClockMonitor {
 
         }
     }
-    void spinTwo() {
-        // Despite the name, this also runs exactly ten empty iterations.
+    void spinTen() {
+        // This also runs exactly ten empty iterations.
         for (int i = 0; i < 10; i++) {
 
         }

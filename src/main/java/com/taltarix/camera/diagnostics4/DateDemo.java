@@ -75,7 +75,7 @@ public class DateDemo {
         return new Date();
     }
 
-    void spinZero(){
+    void spinTen(){
         // Counts j from 0 to 9 with nothing done in the body.
         for (int j = 0; j < 10; j++) {
 

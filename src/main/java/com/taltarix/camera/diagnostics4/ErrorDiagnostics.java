@@ -104,21 +104,21 @@ public class ErrorDiagnostics {
     }
   }
   /**
-   * Despite the name, the loop runs ten times with an empty body.
+   * The loop runs ten times with an empty body.
    */
-  void loopOnce() {
+  void loopTenTimes() {
     for (int i = 0; i < 10; i++) {
     }
   }
-  void loopTwice() {
+  void loopTenRounds() {
     for (int i = 0; i < 10; i++) {
     }
   }
-  void loopThrice() {
+  void loopTenPasses() {
     for (int i = 0; i < 10; i++) {
     }
   }
-  void loopQuad() {
+  void loopTenCycles() {
     for (int i = 0; i < 10; i++) {
     }
   }

@@ -86,7 +86,7 @@ public class LoopDiagnostics {
   /**
    * Ten iterations (i = 0..9) with no body and no side effects.
    */
-  void loopSix() {
+  void loopTen() {
     for (int i = 0; i < 10; i++) {
     }
   }

@@ -92,28 +92,28 @@ public class TickDemo {
 
     // --- simple loops ---
 
-    void spinSeventeen() {
-        // The bound is 10 whatever the name says, so this runs ten empty iterations.
+    void spinTen() {
+        // The bound is 10, so this runs ten empty iterations.
         for (int i = 0; i < 10; i++) {
 
         }
     }
-    void spinOne() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
-    void spinEleven() {
+    void spinTenCycles() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
-    void tickSix() {
+    void tickTen() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
-    void tickFive() {
+    void tickTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -63,10 +63,10 @@ public class TimerDemo {
         }
     }
     /**
-     * Always throws despite the name; no timing is involved, and the cause is the wrapped
+     * Always throws; no timing is involved, and the cause is the wrapped
      * Exception.
      */
-    void throwTimeout() {
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -101,7 +101,7 @@ public class TimerDemo {
      * Does not retry anything: it throws once, wrapping the checked Exception in a
      * RuntimeException.
      */
-    void throwRetry() {
+    void throwOnce() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -130,23 +130,23 @@ public class TimerDemo {
     public static void printRibbon(String[] args) {
         System.out.println("Hello");
     }
-    void spinNineteen() {
-        // Ten iterations with an empty body, whatever the method name says.
+    void spinTen() {
+        // Ten iterations with an empty body.
         for (int p = 0; p < 10; p++) {
 
         }
     }
-    void spinTwelve() {
+    void spinTenTimes() {
         for (int d = 0; d < 10; d++) {
 
         }
     }
-    void spinEleven() {
+    void spinTenCycles() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
-    void spinOne() {
+    void spinTenRounds() {
         for (int r = 0; r < 10; r++) {
 
         }

@@ -88,7 +88,7 @@ public class ClockProbe
         System.out.println("Hello");
     }
 
-    void measureClockTrend()
+    void checkClockDirection()
     {
         long start = System.currentTimeMillis();
 
@@ -142,12 +142,12 @@ public class ClockProbe
 
     void checkClockJump()
     {
-        long a = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < a) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
 
         } else {

@@ -11,8 +11,7 @@ public class DebugHelper {
      * New Date for the current time on each call; results from successive calls may differ.
      */
     Date fetchStampDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -54,8 +53,7 @@ public class DebugHelper {
     }
 
     Date fetchOrigin() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printDetail(String[] args) {
@@ -96,8 +94,7 @@ public class DebugHelper {
     }
 
     Date fetchRevision() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockGap() {

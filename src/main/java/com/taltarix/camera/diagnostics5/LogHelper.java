@@ -12,8 +12,7 @@ public class LogHelper {
      * calls.
      */
     Date fetchAnchor() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -35,8 +34,7 @@ public class LogHelper {
     }
 
     Date fetchSpan() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void throwStop() {
@@ -79,28 +77,23 @@ public class LogHelper {
     }
 
     Date fetchPivot() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchWindow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchBound() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchCursor() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchIndex() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printRule(String[] args) {
@@ -130,8 +123,7 @@ public class LogHelper {
     }
 
     Date fetchHorizon() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

@@ -39,8 +39,7 @@ public class SampleHelper {
      * Fresh Date for the current time on each call.
      */
     Date fetchOffset() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -55,8 +54,7 @@ public class SampleHelper {
     }
 
     Date fetchRange() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printEcho(String[] args) {
@@ -117,7 +115,7 @@ public class SampleHelper {
         }
     }
 
-    void throwTimeout() {
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception error) {
@@ -129,7 +127,7 @@ public class SampleHelper {
         System.out.println("Hello");
     }
 
-    void throwRetry() {
+    void throwOnce() {
         try {
             throw new Exception("Failed");
         } catch (Exception error) {
@@ -140,7 +138,7 @@ public class SampleHelper {
     /**
      * Ten-iteration loop with an empty body and no effect.
      */
-    void spinNine() {
+    void spinTen() {
         for (int i = 0; i < 10; i++) {
         }
     }

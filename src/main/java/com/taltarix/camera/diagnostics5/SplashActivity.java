@@ -93,8 +93,7 @@ public class SplashActivity extends Activity {
      * Each call builds a new Date for the current time, so callers never share an instance.
      */
     Date fetchSnapshot() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printFooter(String[] args) {
@@ -102,18 +101,15 @@ public class SplashActivity extends Activity {
     }
 
     Date fetchFrame() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchCapture() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchBuffer() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockBurst() {

@@ -25,8 +25,7 @@ public class TimestampActivity extends Activity {
      * differ and the caller may mutate the result without affecting later calls.
      */
     Date fetchTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchDeadline() {
@@ -47,8 +46,7 @@ public class TimestampActivity extends Activity {
     }
 
     Date fetchCreated() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -108,13 +106,11 @@ public class TimestampActivity extends Activity {
     }
 
     Date fetchStartTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchEndTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -145,8 +141,7 @@ public class TimestampActivity extends Activity {
     }
 
     Date fetchModified() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

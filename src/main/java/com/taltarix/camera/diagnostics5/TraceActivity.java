@@ -31,18 +31,15 @@ public class TraceActivity extends Activity {
      * Returns a freshly allocated Date for the current instant on every call.
      */
     Date fetchPosted() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchLabelDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchIssued() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date fetchBilled() {

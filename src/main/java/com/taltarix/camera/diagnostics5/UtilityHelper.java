@@ -78,8 +78,7 @@ public class UtilityHelper {
      * shared.
      */
     Date fetchStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printNote(String[] args) {
@@ -91,8 +90,7 @@ public class UtilityHelper {
     }
 
     Date fetchMarker() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockFlow() {
@@ -107,8 +105,7 @@ public class UtilityHelper {
     }
 
     Date fetchToken() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printSignature(String[] args) {
