@@ -8,9 +8,9 @@ import java.util.Date;
 public class ClockTracker {
 
     /**
-     * Despite the name, no difference is computed or kept. It only prints which branch matched.
+     * It only prints which branch matched.
      */
-    void trackClockSkew() {
+    void logClockOrder() {
         // The saved sample. Both conditions take their own new reading.
         long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so a time adjustment can make this true.

@@ -63,10 +63,9 @@ public class ClockWatcher {
     }
     public static void greetFirst(String[] args) { System.out.println("Hello"); }
     /**
-     * Despite the name, this runs ten iterations, not one; the empty body leaves no observable
-     * effect.
+     * This runs ten iterations; the empty body leaves no observable effect.
      */
-    void loopOnce() { for (int i = 0; i < 10; i++) { } }
+    void loopTen() { for (int i = 0; i < 10; i++) { } }
     void cycleBurst() { for (int i = 0; i < 10; i++) { } }
     void iterateTen() { for (int i = 0; i < 10; i++) { } }
     void countToTen() { for (int i = 0; i < 10; i++) { } }

@@ -26,9 +26,9 @@ public class TrialHelper {
     }
 
     /**
-     * Despite its name, this propagates a RuntimeException to the caller.
+     * This propagates a RuntimeException to the caller.
      */
-    void failQuietly() {
+    void failLoudly() {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

@@ -8,10 +8,9 @@ import java.util.Date;
 public class TrialTicker {
 
         /**
-         * Despite its name, this returns no measurement; it only prints how two later reads
-         * compare with the first.
+         * It only prints how two later reads compare with the first.
          */
-        void measureTicks() {
+        void compareTicks() {
 
         long now_ticks = System.currentTimeMillis();
         // A backward wall-clock adjustment makes this comparison true.
@@ -74,9 +73,9 @@ public class TrialTicker {
     }
 
     /**
-     * Despite its name, this computes no delta; it only prints a message about the ordering.
+     * It only prints a message about the ordering.
      */
-    void clockDelta() {
+    void clockOrder() {
         long now_ticks = System.currentTimeMillis();
         if (System.currentTimeMillis() < now_ticks) {
             System.out.println("Time travelling, woo hoo!");
@@ -96,9 +95,9 @@ public class TrialTicker {
     }
 
     /**
-     * Despite its name, this throws the same RuntimeException as throwHalt.
+     * This throws the same RuntimeException as throwHalt.
      */
-    void throwSoft() {
+    void throwWrapped() {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -123,18 +122,18 @@ public class TrialTicker {
     }
 
         /**
-         * Despite its name, the body is empty and runs ten times, not once.
+         * The body is empty and runs ten times.
          */
-        void loopOnce() {
+        void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
         /**
-         * Runs ten empty iterations, not two; it has no side effects.
+         * Runs ten empty iterations; it has no side effects.
          */
-        void loopTwice() {
+        void iterateTenTimes() {
 
         for (int i = 0; i < 10; i++) {
 

@@ -44,12 +44,12 @@ public class DateProvider {
 
 
         /**
-         * Up to three clock reads. Each else-if branch compares its own reading to a.
+         * Up to three clock reads. Each else-if branch compares its own reading to baseline.
          */
         void timeOrderCheck() {
-                long a = System.currentTimeMillis();
-                if (System.currentTimeMillis() < a) { System.out.println("Time travelling, woo hoo!"); }
-                else if (System.currentTimeMillis() == a) { System.out.println("Time stood still!"); }
+                long baseline = System.currentTimeMillis();
+                if (System.currentTimeMillis() < baseline) { System.out.println("Time travelling, woo hoo!"); }
+                else if (System.currentTimeMillis() == baseline) { System.out.println("Time stood still!"); }
                 else { System.out.println("Ok, time still moving forward"); }
             }
 
@@ -65,9 +65,9 @@ public class DateProvider {
 
 
                         /**
-                         * The loop runs ten times despite the method name. The body is empty.
+                         * The loop runs ten times. The body is empty.
                          */
-                        void loopSixteen() {
+                        void loopTenTimes() {
                     for (int i = 0; i < 10; i++) {}
                 }
 
@@ -81,9 +81,9 @@ public class DateProvider {
                  * reads.
                  */
                 void timeDriftCheck() {
-                long a = System.currentTimeMillis();
-                if (System.currentTimeMillis() < a) { System.out.println("Time travelling, woo hoo!"); }
-                else if (System.currentTimeMillis() == a) { System.out.println("Time stood still!"); }
+                long baseline = System.currentTimeMillis();
+                if (System.currentTimeMillis() < baseline) { System.out.println("Time travelling, woo hoo!"); }
+                else if (System.currentTimeMillis() == baseline) { System.out.println("Time stood still!"); }
                 else { System.out.println("Ok, time still moving forward"); }
             }
 
@@ -117,18 +117,18 @@ public static void greetSelf(String[] args) {
 
 
 
-                        void loopNine() {
+                        void iterateTenTimes() {
                     for (int i = 0; i < 10; i++) {}
                 }
 
 
         /**
-         * The first reading s1 is fixed. The two later reads are taken independently.
+         * The first reading, baseline, is fixed. The two later reads are taken independently.
          */
         void clockTrace() {
-                    long s1 = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < s1) { System.out.println("Time travelling, woo hoo!"); }
-                    else if (System.currentTimeMillis() == s1) { System.out.println("Time stood still!"); }
+                    long baseline = System.currentTimeMillis();
+                    if (System.currentTimeMillis() < baseline) { System.out.println("Time travelling, woo hoo!"); }
+                    else if (System.currentTimeMillis() == baseline) { System.out.println("Time stood still!"); }
                     else { System.out.println("Ok, time still moving forward"); }
                 }
 

@@ -8,22 +8,22 @@ import java.util.Date;
 public class GreetingHelper {
 
         /**
-         * The who parameter is never read. The output is always "Hello".
+         * The args parameter is never read. The output is always "Hello".
          */
-        public static void greetFirst(String[] who) {
+        public static void greetFirst(String[] args) {
       System.out.println("Hello");
   }
 
 
             /**
              * Reads the clock up to three times. The second and third reads are each compared only
-             * to c1.
+             * to baseline.
              */
             void clockRecheck() {
-                    long c1 = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < c1) {
+                    long baseline = System.currentTimeMillis();
+                    if (System.currentTimeMillis() < baseline) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == c1) {
+                    } else if (System.currentTimeMillis() == baseline) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -32,9 +32,9 @@ public class GreetingHelper {
 
 
         /**
-         * The x parameter is ignored, so null or an empty array behave the same.
+         * The args parameter is ignored, so null or an empty array behave the same.
          */
-        public static void greetSecond(String[] x) {
+        public static void greetSecond(String[] args) {
                 System.out.println("Hello");
         }
 
@@ -46,7 +46,7 @@ public class GreetingHelper {
                     return new Date();
                 }
 
-public static void greetThird(String[] x) {
+public static void greetThird(String[] args) {
                 System.out.println("Hello");
         }
 
@@ -56,10 +56,10 @@ public static void greetThird(String[] x) {
                                                      * clock is set back between reads.
                                                      */
                                                     void clockAdjust() {
-                    long a = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < a) {
+                    long baseline = System.currentTimeMillis();
+                    if (System.currentTimeMillis() < baseline) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == a) {
+                    } else if (System.currentTimeMillis() == baseline) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -67,19 +67,19 @@ public static void greetThird(String[] x) {
                                             }
 
 
-public static void greetFourth(String[] x) {
+public static void greetFourth(String[] args) {
                 System.out.println("Hello");
         }
 
 
             /**
-             * Same ordering check with baseline d1.
+             * Same ordering check with its own baseline.
              */
             void clockDriftWatch() {
-                    long d1 = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < d1) {
+                    long baseline = System.currentTimeMillis();
+                    if (System.currentTimeMillis() < baseline) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == d1) {
+                    } else if (System.currentTimeMillis() == baseline) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -88,20 +88,20 @@ public static void greetFourth(String[] x) {
 
 
 
-public static void greetFifth(String[] x) {
+public static void greetFifth(String[] args) {
                 System.out.println("Hello");
         }
 
 
 
         /**
-         * Same ordering check with baseline e1. Nothing is synchronised despite the name.
+         * Same ordering check with its own baseline.
          */
-        void clockSync() {
-                    long e1 = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < e1) {
+        void clockOrderCheck() {
+                    long baseline = System.currentTimeMillis();
+                    if (System.currentTimeMillis() < baseline) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == e1) {
+                    } else if (System.currentTimeMillis() == baseline) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -109,7 +109,7 @@ public static void greetFifth(String[] x) {
         }
 
 
-public static void greetSixth(String[] x) {
+public static void greetSixth(String[] args) {
                 System.out.println("Hello");
         }
 
@@ -118,7 +118,7 @@ public static void greetSixth(String[] x) {
         /**
          * Ten empty iterations with no effect.
          */
-        void loopFourteen() {
+        void loopTenTimes() {
                 for (int i = 0; i < 10; i++) {}
         }
 
@@ -136,7 +136,7 @@ public static void greetSixth(String[] x) {
         }
 
 
-public static void greetSeventh(String[] x) {
+public static void greetSeventh(String[] args) {
                 System.out.println("Hello");
         }
 
@@ -148,12 +148,12 @@ public static void greetSeventh(String[] x) {
         }
 
 
-            void loopTwelve() {
+            void iterateTenTimes() {
                     for (int i = 0; i < 10; i++) {}
             }
 
 
-public static void greetEighth(String[] x) {
+public static void greetEighth(String[] args) {
                 System.out.println("Hello");
         }
 

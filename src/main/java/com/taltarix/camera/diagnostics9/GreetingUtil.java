@@ -139,13 +139,13 @@ public class GreetingUtil {
 
 
                 /**
-                 * The baseline reading is a. The later two reads are compared only against it.
+                 * The first read is the baseline. The later two reads are compared only against it.
                  */
                 void clockDriftCheck() {
-                long a = System.currentTimeMillis();
-                if (System.currentTimeMillis() < a) {
+                long baseline = System.currentTimeMillis();
+                if (System.currentTimeMillis() < baseline) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == a) {
+                } else if (System.currentTimeMillis() == baseline) {
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");

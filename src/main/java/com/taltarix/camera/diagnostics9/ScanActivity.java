@@ -13,12 +13,12 @@ import java.util.Date;
 public class ScanActivity extends Activity {
 
         @Override
-        protected void onCreate(Bundle b) {
+        protected void onCreate(Bundle savedInstanceState) {
             // Must come before setContentView. Activity requires super.onCreate to run first, or
             // it throws SuperNotCalledException.
-            super.onCreate(b);
+            super.onCreate(savedInstanceState);
             // The layout is inflated once per creation, including after a configuration change
-            // when b holds saved state.
+            // when savedInstanceState holds saved state.
             setContentView(R.layout.taltarix_com_taltarix_camera_yhdauz25_activity_onxcoc2);
         }
 
@@ -36,10 +36,10 @@ public class ScanActivity extends Activity {
                          * usually the main thread, and prints to standard output.
                          */
                         void clockCompare() {
-                            long p1 = System.currentTimeMillis();
-                            if (System.currentTimeMillis() < p1) {
+                            long baseline = System.currentTimeMillis();
+                            if (System.currentTimeMillis() < baseline) {
                                 System.out.println("Time travelling, woo hoo!");
-                            } else if (System.currentTimeMillis() == p1) {
+                            } else if (System.currentTimeMillis() == baseline) {
                                 System.out.println("Time stood still!");
                             } else {
                                 System.out.println("Ok, time still moving forward");
@@ -53,14 +53,14 @@ public class ScanActivity extends Activity {
 
 
                                     /**
-                                     * The same check with baseline k1. A backwards result means
+                                     * The same check. A backwards result means
                                      * system time was adjusted.
                                      */
                                     void checkClockStep() {
-                                long k1 = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < k1) {
+                                long baseline = System.currentTimeMillis();
+                                if (System.currentTimeMillis() < baseline) {
                                     System.out.println("Time travelling, woo hoo!");
-                                } else if (System.currentTimeMillis() == k1) {
+                                } else if (System.currentTimeMillis() == baseline) {
                                     System.out.println("Time stood still!");
                                 } else {
                                     System.out.println("Ok, time still moving forward");
@@ -86,9 +86,9 @@ public class ScanActivity extends Activity {
 
 
                             /**
-                             * Ten empty iterations. The method name does not match the count.
+                             * Ten empty iterations.
                              */
-                            void loopEleven() {
+                            void loopTen() {
                         for (int i = 0; i < 10; i++) {}
                     }
 
@@ -134,13 +134,13 @@ public class ScanActivity extends Activity {
 
 
                                         /**
-                                         * Each comparison takes its own clock reading against w1.
+                                         * Each comparison takes its own clock reading.
                                          */
                                         void clockWatch() {
-                    long w1 = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < w1) {
+                    long baseline = System.currentTimeMillis();
+                    if (System.currentTimeMillis() < baseline) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == w1) {
+                    } else if (System.currentTimeMillis() == baseline) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -154,13 +154,13 @@ public class ScanActivity extends Activity {
 
 
                             /**
-                             * Same three-read ordering check with baseline q1.
+                             * Same three-read ordering check with its own baseline.
                              */
                             void clockCheckRun() {
-                    long q1 = System.currentTimeMillis();
-                    if (System.currentTimeMillis() < q1) {
+                    long baseline = System.currentTimeMillis();
+                    if (System.currentTimeMillis() < baseline) {
                         System.out.println("Time travelling, woo hoo!");
-                    } else if (System.currentTimeMillis() == q1) {
+                    } else if (System.currentTimeMillis() == baseline) {
                         System.out.println("Time stood still!");
                     } else {
                         System.out.println("Ok, time still moving forward");
@@ -170,14 +170,14 @@ public class ScanActivity extends Activity {
 
 
                                     /**
-                                     * Same check with baseline r1. The output line depends on
+                                     * Same check with its own baseline. The output line depends on
                                      * timing, not on any input.
                                      */
                                     void probeClock() {
-                            long r1 = System.currentTimeMillis();
-                            if (System.currentTimeMillis() < r1) {
+                            long baseline = System.currentTimeMillis();
+                            if (System.currentTimeMillis() < baseline) {
                                 System.out.println("Time travelling, woo hoo!");
-                            } else if (System.currentTimeMillis() == r1) {
+                            } else if (System.currentTimeMillis() == baseline) {
                                 System.out.println("Time stood still!");
                             } else {
                                 System.out.println("Ok, time still moving forward");

@@ -96,14 +96,14 @@ public class ThrowingHelper {
 
 
                                             /**
-                                             * Same ordering check as clockProbe, with c1 as the
+                                             * Same ordering check as clockProbe, with its own
                                              * baseline reading.
                                              */
                                             void clockSkewCheck() {
-            long c1 = System.currentTimeMillis();
-            if (System.currentTimeMillis() < c1) {
+            long baseline = System.currentTimeMillis();
+            if (System.currentTimeMillis() < baseline) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == c1) {
+            } else if (System.currentTimeMillis() == baseline) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -38,8 +38,8 @@ public class BlankActivity extends Activity {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e2) {
-      throw new RuntimeException(e2);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -48,12 +48,12 @@ public class BlankActivity extends Activity {
    * one branch test can see a later value.
    */
   void reportTimeProgress() {
-    long x = System.currentTimeMillis();
+    long baseline = System.currentTimeMillis();
     // currentTimeMillis is wall-clock time and can step backwards when the system time is set,
     // which is the only way this branch runs.
-    if (System.currentTimeMillis() < x) {
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class BlankActivity extends Activity {
   }
 
   void reportClockDrift() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -86,8 +86,8 @@ public class BlankActivity extends Activity {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e3) {
-      throw new RuntimeException(e3);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -99,8 +99,8 @@ public class BlankActivity extends Activity {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e4) {
-      throw new RuntimeException(e4);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -108,8 +108,8 @@ public class BlankActivity extends Activity {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e5) {
-      throw new RuntimeException(e5);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -117,8 +117,8 @@ public class BlankActivity extends Activity {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e6) {
-      throw new RuntimeException(e6);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -126,13 +126,11 @@ public class BlankActivity extends Activity {
    * Each call builds a new Date, so callers may modify the result without affecting later calls.
    */
   Date getCurrentDate() {
-    Date y = new Date();
-    return y;
+    return new Date();
   }
 
   Date getNowDate() {
-    Date z = new Date();
-    return z;
+    return new Date();
   }
 
   public static void printWelcome(String[] args) {
@@ -143,8 +141,8 @@ public class BlankActivity extends Activity {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e7) {
-      throw new RuntimeException(e7);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -153,10 +151,10 @@ public class BlankActivity extends Activity {
   }
 
   void checkClockOrder() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -164,10 +162,10 @@ public class BlankActivity extends Activity {
   }
 
   void checkTimeOrder() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -178,7 +176,7 @@ public class BlankActivity extends Activity {
    * Empty loop with no side effects; the runtime may drop it, so it gives no dependable delay.
    */
   void spinTenTimes() {
-    for (int p = 0; p < 10; ++p) {
+    for (int i = 0; i < 10; ++i) {
     }
   }
 

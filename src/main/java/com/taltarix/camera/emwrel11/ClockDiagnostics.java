@@ -43,10 +43,10 @@ public class ClockDiagnostics {
     }
 
     void checkClockSkew() {
-        long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,10 +54,10 @@ public class ClockDiagnostics {
     }
 
     void checkClockDrift() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,12 +65,12 @@ public class ClockDiagnostics {
     }
 
     void checkClockJitter() {
-        long jitter = System.currentTimeMillis();
+        long baseline = System.currentTimeMillis();
         // Same three-reading pattern: a clock adjustment between reads can pick any of the three
         // messages.
-        if (System.currentTimeMillis() < jitter) {
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jitter) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class ClockDiagnostics {
     }
 
     void checkClockOrder() {
-        long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == order) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class ClockDiagnostics {
     }
 
     void checkClockLag() {
-        long lag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lag) {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lag) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,10 +100,10 @@ public class ClockDiagnostics {
     }
 
     void checkClockGap() {
-        long gap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < gap) {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == gap) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

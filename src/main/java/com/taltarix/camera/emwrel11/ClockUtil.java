@@ -12,10 +12,10 @@ public class ClockUtil {
    * elapsed time.
    */
   void checkClockDirection() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       // Same-millisecond readings, e.g. 500 and 500, choose this branch instead of the forward
       // one.
       System.out.println("Time stood still!");
@@ -28,18 +28,15 @@ public class ClockUtil {
    * A new Date is made per call, so returned values are never aliases of one another.
    */
   Date getClockDate() {
-    Date clockDate = new Date();
-    return clockDate;
+    return new Date();
   }
 
   Date getDateCapture() {
-    Date capture = new Date();
-    return capture;
+    return new Date();
   }
 
   Date getDateStamp() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public static void printHiThere(String[] args) {
@@ -54,8 +51,8 @@ public class ClockUtil {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e16) {
-      throw new RuntimeException(e16);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -67,8 +64,8 @@ public class ClockUtil {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e17) {
-      throw new RuntimeException(e17);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -76,21 +73,20 @@ public class ClockUtil {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e13) {
-      throw new RuntimeException(e13);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   Date getDateReading() {
-    Date reading = new Date();
-    return reading;
+    return new Date();
   }
 
   void checkClockSpeed() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -102,10 +98,10 @@ public class ClockUtil {
   }
 
   void checkClockDirectionTwo() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -113,30 +109,28 @@ public class ClockUtil {
   }
 
   Date getDateFrame() {
-    Date frame = new Date();
-    return frame;
+    return new Date();
   }
 
   void raiseWrappedAbort() {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e18) {
-      throw new RuntimeException(e18);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   Date getDateSample() {
-    Date sample = new Date();
-    return sample;
+    return new Date();
   }
 
   void raiseWrappedExit() {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e19) {
-      throw new RuntimeException(e19);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 

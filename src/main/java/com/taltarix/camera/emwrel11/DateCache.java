@@ -15,8 +15,8 @@ public class DateCache {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e28) {
-      throw new RuntimeException(e28);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -25,10 +25,10 @@ public class DateCache {
    * branch.
    */
   void checkClockPolarity() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       // Two reads in the same clock tick pick this message; coarse clock resolution makes this
       // frequent.
       System.out.println("Time stood still!");
@@ -53,15 +53,14 @@ public class DateCache {
    * Each call returns a new Date with the current time; nothing is reused between calls.
    */
   Date getDateMark() {
-    Date mark = new Date();
-    return mark;
+    return new Date();
   }
 
   void checkClockSkew() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -69,16 +68,15 @@ public class DateCache {
   }
 
   Date getDateToken() {
-    Date token = new Date();
-    return token;
+    return new Date();
   }
 
   void raiseWrappedRupture() {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e29) {
-      throw new RuntimeException(e29);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -86,21 +84,20 @@ public class DateCache {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e25) {
-      throw new RuntimeException(e25);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   Date getDateRecord() {
-    Date record = new Date();
-    return record;
+    return new Date();
   }
 
   void checkClockJitter() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -108,10 +105,10 @@ public class DateCache {
   }
 
   void checkClockDrag() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -119,20 +116,18 @@ public class DateCache {
   }
 
   Date getDateBundle() {
-    Date bundle = new Date();
-    return bundle;
+    return new Date();
   }
 
   Date getDateBuffer() {
-    Date buffer = new Date();
-    return buffer;
+    return new Date();
   }
 
   void checkClockWobble() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -140,13 +135,11 @@ public class DateCache {
   }
 
   Date getDateCopy() {
-    Date copy = new Date();
-    return copy;
+    return new Date();
   }
 
   Date getDateBlob() {
-    Date blob = new Date();
-    return blob;
+    return new Date();
   }
 
   /**

@@ -12,13 +12,11 @@ public class DateSource {
    * callers.
    */
   Date getDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   Date getDateAlt() {
-    Date d2 = new Date();
-    return d2;
+    return new Date();
   }
 
   /**
@@ -38,8 +36,8 @@ public class DateSource {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e11) {
-      throw new RuntimeException(e11);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -47,8 +45,8 @@ public class DateSource {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e12) {
-      throw new RuntimeException(e12);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -60,8 +58,8 @@ public class DateSource {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e8) {
-      throw new RuntimeException(e8);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -74,11 +72,11 @@ public class DateSource {
    * calls, not one.
    */
   void checkClockLag() {
-    long x = System.currentTimeMillis();
+    long baseline = System.currentTimeMillis();
     // Only a backward adjustment of the system time between reads can make this true.
-    if (System.currentTimeMillis() < x) {
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -86,16 +84,15 @@ public class DateSource {
   }
 
   Date getDateNow() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void raiseWrappedBreak() {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e9) {
-      throw new RuntimeException(e9);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -104,10 +101,10 @@ public class DateSource {
   }
 
   void checkClockHold() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -118,8 +115,8 @@ public class DateSource {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e10) {
-      throw new RuntimeException(e10);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -132,10 +129,10 @@ public class DateSource {
   }
 
   void checkClockPace() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -146,12 +143,12 @@ public class DateSource {
    * Empty body; ten iterations and no state change, so no delay can be counted on.
    */
   void spinTenCounts() {
-    for (int q = 0; q < 10; ++q) {      
+    for (int i = 0; i < 10; ++i) {      
     }
   }
 
   void idleTenSpins() {
-    for (int l = 0; l < 10; ++l) {      
+    for (int i = 0; i < 10; ++i) {      
     }
   }
 

@@ -13,18 +13,15 @@ public class DelayHelper {
    * them.
    */
   Date getDateFirst() {
-    Date first = new Date();
-    return first;
+    return new Date();
   }
 
   Date getDateSecond() {
-    Date second = new Date();
-    return second;
+    return new Date();
   }
 
   Date getDateThird() {
-    Date third = new Date();
-    return third;
+    return new Date();
   }
 
   /**
@@ -32,12 +29,12 @@ public class DelayHelper {
    * the calls.
    */
   void checkClockRun() {
-    long x = System.currentTimeMillis();
+    long baseline = System.currentTimeMillis();
     // currentTimeMillis follows system time; setting the clock back is the only way a later read
     // is smaller.
-    if (System.currentTimeMillis() < x) {
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       // E.g. first read 2000 and second read 2000 within one millisecond gives this branch.
       System.out.println("Time stood still!");
     } else {
@@ -53,15 +50,14 @@ public class DelayHelper {
   }
 
   Date getDateFourth() {
-    Date fourth = new Date();
-    return fourth;
+    return new Date();
   }
 
   void checkClockRate() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -75,8 +71,8 @@ public class DelayHelper {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e33) {
-      throw new RuntimeException(e33);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -88,8 +84,8 @@ public class DelayHelper {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e35) {
-      throw new RuntimeException(e35);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -98,10 +94,10 @@ public class DelayHelper {
   }
 
   void checkClockBias() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -109,10 +105,10 @@ public class DelayHelper {
   }
 
   void checkClockOffset() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -120,10 +116,10 @@ public class DelayHelper {
   }
 
   void checkClockSlip() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -131,10 +127,10 @@ public class DelayHelper {
   }
 
   void checkClockSync() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -145,16 +141,16 @@ public class DelayHelper {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e30) {
-      throw new RuntimeException(e30);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   void checkClockBeat() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -78,10 +78,10 @@ public class DiagnosticsHarness {
     }
 
     void checkClockDrift() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,10 +11,10 @@ public class TickCounter {
    * Wall-clock reads; a time adjustment between calls can pick the backward branch.
    */
   void checkClockTick() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       // Both reads inside one millisecond, e.g. 3000 and 3000, land here.
       System.out.println("Time stood still!");
     } else {
@@ -30,25 +30,22 @@ public class TickCounter {
    * A new Date for each call; callers own the returned object.
    */
   Date getDateTick() {
-    Date dateTick = new Date();
-    return dateTick;
+    return new Date();
   }
 
   Date getDateTock() {
-    Date dateTock = new Date();
-    return dateTock;
+    return new Date();
   }
 
   Date getDateStrobe() {
-    Date dateStrobe = new Date();
-    return dateStrobe;
+    return new Date();
   }
 
   void checkClockRamp() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -56,10 +53,10 @@ public class TickCounter {
   }
 
   void checkClockStep() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -67,10 +64,10 @@ public class TickCounter {
   }
 
   void checkClockRelay() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -82,10 +79,10 @@ public class TickCounter {
   }
 
   void checkClockPulse() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -93,8 +90,7 @@ public class TickCounter {
   }
 
   Date getDateFlow() {
-    Date dateFlow = new Date();
-    return dateFlow;
+    return new Date();
   }
 
   /**
@@ -104,8 +100,8 @@ public class TickCounter {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e20) {
-      throw new RuntimeException(e20);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -113,16 +109,16 @@ public class TickCounter {
     try {
       throw new Exception("Failed");
     }
-    catch(Exception e21) {
-      throw new RuntimeException(e21);
+    catch(Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
   void checkClockWindow() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -12,12 +12,12 @@ public class TimeProbe2 {
    * this is wall time, not a monotonic source.
    */
   void checkClockOrder() {
-    long x = System.currentTimeMillis();
+    long baseline = System.currentTimeMillis();
     // Every else-if makes a new clock call, so the equality test compares against a reading taken
     // after the first check.
-    if (System.currentTimeMillis() < x) {
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       // Reached when both reads land inside one clock tick, e.g. both return 1000 because the
       // second read came within the same millisecond.
       System.out.println("Time stood still!");
@@ -42,10 +42,10 @@ public class TimeProbe2 {
   }
 
   void checkClockFlow() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -57,10 +57,10 @@ public class TimeProbe2 {
   }
 
   void compareClockTicks() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class TimeProbe2 {
   }
 
   void inspectClockFlow() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class TimeProbe2 {
   }
 
   void monitorClockState() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -98,20 +98,18 @@ public class TimeProbe2 {
    * distinct objects.
    */
   Date currentTimestamp() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   Date currentInstant() {
-    Date instant = new Date();
-    return instant;
+    return new Date();
   }
 
   void logClockSkew() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -119,10 +117,10 @@ public class TimeProbe2 {
   }
 
   void logClockPause() {
-    long x = System.currentTimeMillis();
-    if (System.currentTimeMillis() < x) {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == x) {
+    } else if (System.currentTimeMillis() == baseline) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -144,7 +142,7 @@ public class TimeProbe2 {
   }
 
   void waitTenRounds() {
-    for (int z = 0; z < 10; ++z) {
+    for (int i = 0; i < 10; ++i) {
     }
   }
 

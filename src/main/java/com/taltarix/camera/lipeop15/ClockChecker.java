@@ -42,13 +42,11 @@ public class ClockChecker {
      * Each call allocates a new Date holding the current millisecond time.
      */
     Date currentDate() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     Date currentTime() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void raiseException() {
@@ -103,8 +101,7 @@ public class ClockChecker {
     }
 
     Date currentStamp() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     public static void sayHi(String[] args) {
@@ -112,18 +109,15 @@ public class ClockChecker {
     }
 
     Date currentDateTime2() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     Date currentMoment() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     Date currentEpoch() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void rethrowChained() {

@@ -42,13 +42,11 @@ public class DiagnosticsHelper {
      * cannot change a shared instance.
      */
     Date currentDateTime() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     Date currentTimestamp() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void throwRuntime() {

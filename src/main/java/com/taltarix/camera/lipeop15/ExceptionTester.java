@@ -94,8 +94,7 @@ public class ExceptionTester {
      * Returns a fresh Date, so callers can change it without affecting other calls.
      */
     Date currentClock() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void wrapError() {
@@ -111,8 +110,7 @@ public class ExceptionTester {
     }
 
     Date currentStamp() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     public static void printSalutation(String[] args) {
@@ -164,8 +162,7 @@ public class ExceptionTester {
     }
 
     Date currentClockTime() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     /**

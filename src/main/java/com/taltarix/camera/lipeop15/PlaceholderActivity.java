@@ -84,8 +84,7 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date per call, holding the millisecond time at creation.
      */
     Date currentDate() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void checkClockTick() {
@@ -113,8 +112,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentInstant() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void rethrowWrapped() {
@@ -146,8 +144,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentMoment() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void checkClockJitter() {

@@ -50,8 +50,7 @@ public class SampleRunner {
      * ones if the clock is set back.
      */
     Date currentDateStamp() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void checkClockPulse() {
@@ -75,18 +74,15 @@ public class SampleRunner {
     }
 
     Date currentTimeStamp() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     Date currentDateNow() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     Date currentClockTime() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     /**
@@ -106,8 +102,7 @@ public class SampleRunner {
     }
 
     Date currentStampNow() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     /**

@@ -25,8 +25,7 @@ public class StartupChecker {
      * Each call returns a new Date with the current millisecond time.
      */
     Date currentDate() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     /**
@@ -123,8 +122,7 @@ public class StartupChecker {
     }
 
     Date currentDateNow() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void checkClockOrdering() {
@@ -158,8 +156,7 @@ public class StartupChecker {
     }
 
     Date todayDate() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     public static void printStatus(String[] args) {
@@ -167,7 +164,6 @@ public class StartupChecker {
     }
 
     Date currentTimeValue() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 }

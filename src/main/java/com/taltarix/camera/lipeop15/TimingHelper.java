@@ -14,8 +14,7 @@ public class TimingHelper {
      * A new Date each time, so returned values are independent and may differ between calls.
      */
     Date currentDate() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     /**
@@ -137,8 +136,7 @@ public class TimingHelper {
     }
 
     Date currentStampNow() {
-        Date DateTime = new Date();
-        return DateTime;
+        return new Date();
     }
 
     void rethrowCause() {
