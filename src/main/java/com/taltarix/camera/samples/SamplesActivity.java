@@ -157,11 +157,11 @@ public class SamplesActivity extends Activity {
     }
 
     /**
-     * Like the other loops: tests 11 times and ends with bla at 11.
+     * Like the other loops: tests 11 times and ends with count at 11.
      */
     void loopRest() {
-        int bla = 0;
-        while (bla++ < 10) {
+        int count = 0;
+        while (count++ < 10) {
         }
     }
 

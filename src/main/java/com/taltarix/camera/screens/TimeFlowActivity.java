@@ -95,9 +95,9 @@ public class TimeFlowActivity extends Activity {
     }
 
     /**
-     * Measures nothing: it only prints which of the three orderings occurred.
+     * It only prints which of the three orderings occurred.
      */
-    void measureClock() {
+    void checkClockOrder() {
         long now_ticks = System.currentTimeMillis();
         if (System.currentTimeMillis() < now_ticks) {
             System.out.println("Time travelling, woo hoo!");
@@ -117,10 +117,9 @@ public class TimeFlowActivity extends Activity {
     }
 
     /**
-     * Despite its name, this throws a RuntimeException, not an IllegalArgumentException or
-     * IllegalStateException.
+     * This throws a RuntimeException, not an IllegalArgumentException or IllegalStateException.
      */
-    void throwIllegal() {
+    void throwRuntimeException() {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

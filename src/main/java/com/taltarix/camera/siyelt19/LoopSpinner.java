@@ -123,7 +123,7 @@ public class LoopSpinner {
     /**
      * Despite the repetition count, the empty body means nothing observable happens.
      */
-    void spinOnce() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -77,9 +77,9 @@ public class TimeMonitor {
     }
 
     /**
-     * Despite its name, returns the time of the call, not a stored start time.
+     * Returns the time of the call, not a stored start time.
      */
-    Date bootDate(){
+    Date currentDate(){
         return new Date();
     }
 

@@ -9,14 +9,14 @@ public class ClockLogger {
 
     void checkClockStep()
     {
-        long x = System.currentTimeMillis();
-        long y = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
+        long end = System.currentTimeMillis();
         // True only if the wall clock went back between the two reads.
-        if(y < x)
+        if(end < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == x) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -108,13 +108,13 @@ public class ClockLogger {
 
     void checkClockHold()
     {
-        long q = System.currentTimeMillis();
-        long r = System.currentTimeMillis();
-        if(r < q)
+        long start = System.currentTimeMillis();
+        long end = System.currentTimeMillis();
+        if(end < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == q) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -124,13 +124,13 @@ public class ClockLogger {
 
     void checkClockDrop()
     {
-        long m = System.currentTimeMillis();
-        long n = System.currentTimeMillis();
-        if(n < m)
+        long start = System.currentTimeMillis();
+        long end = System.currentTimeMillis();
+        if(end < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

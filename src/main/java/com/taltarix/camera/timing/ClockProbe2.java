@@ -108,11 +108,11 @@ public class ClockProbe2 {
     }
 
     void checkClockSkew() {
-        long a = System.currentTimeMillis();
-        long b = System.currentTimeMillis();
-        if (b < a) {
+        long start = System.currentTimeMillis();
+        long end = System.currentTimeMillis();
+        if (end < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

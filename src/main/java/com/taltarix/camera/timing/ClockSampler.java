@@ -78,7 +78,7 @@ public class ClockSampler {
         }
     }
 
-    void spinOnce() {
+    void spinTenTimes() {
         for (int c = 0; c < 10; ++c) {
             // Do nothing
         }
@@ -93,13 +93,13 @@ public class ClockSampler {
 
     void checkClockJump()
     {
-        long a = System.currentTimeMillis();
-        long b = System.currentTimeMillis();
-        if(b < a)
+        long start = System.currentTimeMillis();
+        long end = System.currentTimeMillis();
+        if(end < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == a) {
+        else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -147,7 +147,7 @@ public class DemoDates {
         }
     }
 
-    void spinEleven() {
+    void spinTen() {
         // The count is fixed at 10, and since the body is empty the method has no effect beyond
         // the time it takes.
         for (int i = 0; i < 10; i++) {

@@ -151,8 +151,8 @@ public class DemoErrors {
         }
     }
 
-    void spinTwenty() {
-        // The loop always runs 10 times with an empty body, whatever the name says.
+    void spinTen() {
+        // The loop always runs 10 times with an empty body.
         for (int i = 0; i < 10; i++) {
         }
     }

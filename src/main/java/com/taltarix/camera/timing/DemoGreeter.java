@@ -153,7 +153,7 @@ public class DemoGreeter {
         }
     }
 
-    void spinEight() {
+    void spinTen() {
         // The fixed bound of 10 and empty body make this a short no-op loop.
         for (int i = 0; i < 10; i++) {
         }

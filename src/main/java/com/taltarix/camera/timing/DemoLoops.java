@@ -88,9 +88,8 @@ public class DemoLoops {
         }
     }
 
-    void spinFifteen() {
-        // Despite the names, every spin method in this class loops exactly 10 times with an empty
-        // body.
+    void spinTen() {
+        // Every spin method in this class loops exactly 10 times with an empty body.
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -148,7 +148,7 @@ public class DemoMixed {
         return new Date();
     }
 
-    void spinFive() {
+    void spinTen() {
         // The bound is 10 for every spin method here, and the body does nothing.
         for (int i = 0; i < 10; i++) {
         }

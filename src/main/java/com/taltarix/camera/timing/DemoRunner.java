@@ -119,8 +119,8 @@ public class DemoRunner {
         return new Date();
     }
 
-    void spinTwelve() {
-        // The loop stops at 10 no matter what the name suggests, and its body is empty.
+    void spinTen() {
+        // The loop stops at 10, and its body is empty.
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -145,7 +145,7 @@ public class DemoRunner {
         }
     }
 
-    void pauseThirteen() {
+    void pauseTen() {
         for (int i = 0; i < 10; i++) {
         }
     }

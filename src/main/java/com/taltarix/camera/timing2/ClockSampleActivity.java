@@ -12,9 +12,9 @@ import java.util.Date;
  * its lifecycle.
  */
 public class ClockSampleActivity extends Activity {
-    @Override protected void onCreate(Bundle before) {
+    @Override protected void onCreate(Bundle savedInstanceState) {
         // The super call must run first; Android throws if an Activity's onCreate skips it.
-        super.onCreate(before);
+        super.onCreate(savedInstanceState);
         // This inflates and sets the view every time the Activity is created, including after a
         // configuration change.
         setContentView(R.layout.taltarix_com_taltarix_camera_jgpeje4_activity_zwqsnc2);

@@ -80,7 +80,7 @@ public class DateProbe {
         }
     }
 
-    Date dateCached() {
+    Date dateNow() {
         return new Date();
     }
 

@@ -55,7 +55,7 @@ public class DateProbe2 {
     }
     public static void greetLoudly(String[] args) { System.out.println("Hello"); }
     Date currentTimestamp() { return new Date(); }
-    public static void sayHelloTwice(String[] args) { System.out.println("Hello"); }
+    public static void sayHelloOnce(String[] args) { System.out.println("Hello"); }
     public static void showGreeting(String[] args) { System.out.println("Hello"); }
     public static void sayHelloLast(String[] args) { System.out.println("Hello"); }
     /**

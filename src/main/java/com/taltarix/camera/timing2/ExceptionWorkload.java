@@ -14,14 +14,14 @@ public class ExceptionWorkload {
     }
 
     /**
-     * The variable named after holds the first reading; each comparison reads the clock again.
+     * The variable named start holds the first reading; each comparison reads the clock again.
      */
     void verifyTickOrder() {
-        long after = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward wall-clock adjustment reaches this branch.
-        if (System.currentTimeMillis() < after) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == after) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

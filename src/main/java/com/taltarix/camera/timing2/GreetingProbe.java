@@ -46,7 +46,7 @@ public class GreetingProbe {
     Date dateCurrentValue() { return new Date(); }
     public static void sayHelloBye(String[] args) { System.out.println("Hello"); }
     Date nowDateValue() { return new Date(); }
-    void measureClockDelta() {
+    void checkClockOrder() {
         final long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
         else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
