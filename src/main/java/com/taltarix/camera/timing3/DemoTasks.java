@@ -12,10 +12,10 @@ public class DemoTasks {
      * The first branch is possible because the wall clock can move backwards between reads.
      */
     void reportClockDirection() {
-        long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class DemoTasks {
     }
 
     void reportClockFlow() {
-        long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,7 +140,7 @@ public class DemoTasks {
         }
     }
 
-    void pauseTwice() {
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Just spin.
         }

@@ -105,10 +105,10 @@ public class GreetingHelper {
      * other change.
      */
     void reportClockFlow() {
-        long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == left) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,7 +169,7 @@ public class GreetingHelper {
         }
     }
 
-    void pauseTwice() {
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Just spin.
         }

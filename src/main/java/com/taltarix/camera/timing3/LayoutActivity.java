@@ -98,10 +98,10 @@ public class LayoutActivity extends Activity {
     }
 
     void reportClockFlow() {
-        long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == left) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,7 +190,7 @@ public class LayoutActivity extends Activity {
         }
     }
 
-    void pauseTwice() {
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Just spin.
         }

@@ -45,10 +45,10 @@ public class StartupChecks {
     }
 
     void reportClockState() {
-        long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,10 +129,10 @@ public class StartupChecks {
     }
 
     void reportClockTrend() {
-        long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == left) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,7 +161,7 @@ public class StartupChecks {
         }
     }
 
-    void pauseTwice() {
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Just spin.
         }

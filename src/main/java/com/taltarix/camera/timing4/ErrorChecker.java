@@ -68,9 +68,9 @@ public class ErrorChecker {
     }
 
   /**
-   * Despite the name, this throws exactly like rethrowPlain. Nothing is swallowed.
+   * This throws exactly like rethrowPlain. Nothing is swallowed.
    */
-  void rethrowQuietly() {
+  void rethrowWithCause() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -100,7 +100,7 @@ public class ErrorChecker {
   /**
    * Also throws on every call. A caller must catch RuntimeException to continue.
    */
-  void rethrowSilently() {
+  void rethrowUnchecked() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -21,8 +21,7 @@ public class ErrorInjector {
   void raiseFailure() {
               // Wrapping keeps the method signature free of a throws clause while the cause stays
               // reachable via getCause().
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   Date lastSeenDate() {
@@ -38,8 +37,7 @@ public static void printGreeting(String[] args) {
   }
 
   void wrapFailure() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   void spinTen() {
@@ -53,8 +51,7 @@ public static void printGreeting(String[] args) {
   }
 
   void propagateFailure() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   Date releaseDate() {
@@ -114,7 +111,6 @@ public static void sayHello(String[] args) {
   }
 
   void triggerFailure() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 }

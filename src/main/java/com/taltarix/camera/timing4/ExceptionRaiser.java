@@ -53,7 +53,7 @@ public class ExceptionRaiser {
 		System.out.println("Hello");
 	}
 
-  void rethrowSilently() {
+  void rethrowUnchecked() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -125,7 +125,7 @@ public class ExceptionRaiser {
         for (int i = 0; i < 10; i++) {}
     }
 
-  void spinOnce() {
+  void spinTenTimes() {
         for (int i = 0; i < 10; i++) {}
     }
 

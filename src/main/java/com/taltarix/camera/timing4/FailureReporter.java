@@ -13,9 +13,9 @@ public class FailureReporter {
 	}
 
   /**
-   * Not silent: this always throws a RuntimeException wrapping the "Failed" Exception.
+   * This always throws a RuntimeException wrapping the "Failed" Exception.
    */
-  void rethrowSilently() {
+  void rethrowUnchecked() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -10,8 +10,7 @@ public class FaultSimulator {
   void raiseFault() {
               // The checked Exception is created first so it becomes the cause; callers catching
               // RuntimeException can unwrap it.
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   /**
@@ -22,13 +21,11 @@ public class FaultSimulator {
   }
 
   void signalFault() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   void propagateFault() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 /**
@@ -72,8 +69,7 @@ void checkFaultClock() {
   }
 
   void raiseAlert() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 public static void announce(String[] args) {
@@ -100,13 +96,11 @@ void verifyFaultOrder() {
   }
 
   void forwardFault() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   void dispatchFault() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   Date renewalDate() {
@@ -123,7 +117,7 @@ void verifyFaultOrder() {
     for(; i < 10; i++);
   }
 
-  void countDown() {
+  void countUp() {
     int i = 0;
     for(; i < 10; i++);
   }

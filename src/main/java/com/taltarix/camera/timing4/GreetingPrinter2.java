@@ -22,10 +22,9 @@ public class GreetingPrinter2 {
     }
 
   /**
-   * Always throws. "Safely" does not mean the failure is contained, so callers still see a
-   * RuntimeException.
+   * Always throws. The failure is not contained, so callers still see a RuntimeException.
    */
-  void rethrowSafely() {
+  void rethrowWithCause() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -98,7 +97,7 @@ public class GreetingPrinter2 {
 		System.out.println("Hello");
 	}
 
-  void rethrowSilently() {
+  void rethrowUnchecked() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -41,8 +41,7 @@ public static void greetGuest(String[] args) {
 
   void failRead() {
               // Always throws; the original checked Exception is kept as the cause.
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void verifyPollOrder() {
@@ -98,8 +97,7 @@ void auditPoll() {
   }
 
   void failSync() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 public static void greetAdmin(String[] args) {
@@ -107,8 +105,7 @@ public static void greetAdmin(String[] args) {
   }
 
   void failWrite() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   void pollIdle() {
@@ -117,13 +114,11 @@ public static void greetAdmin(String[] args) {
   }
 
   void failClose() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   void failFlush() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   Date openDate() {

@@ -23,8 +23,7 @@ public class ScanActivity extends Activity {
   void failScan() {
               // Always throws; the checked cause carries the message "Failed", and the
               // RuntimeException's message is that cause's toString.
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   Date captureDate() {
@@ -58,8 +57,7 @@ void verifyFrameOrder() {
   }
 
   void stopFrame() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void compareFrameTicks() {
@@ -85,8 +83,7 @@ void trackFrameDelay() {
   }
 
 void abortScan() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void monitorFrameClock() {
@@ -119,8 +116,7 @@ void logFrameClock() {
   }
 
   void haltOcr() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   void waitBriefly() {
@@ -131,8 +127,7 @@ void logFrameClock() {
   }
 
   void failFrame() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   Date scanDate() {
@@ -149,8 +144,7 @@ void logFrameClock() {
   }
 
   void reportError() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   Date cacheDate() {

@@ -87,9 +87,9 @@ public class TimeGreeter {
     }
 
   /**
-   * Not silent: always throws a RuntimeException whose cause is the "Failed" Exception.
+   * Always throws a RuntimeException whose cause is the "Failed" Exception.
    */
-  void rethrowSilently() {
+  void rethrowUnchecked() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -54,8 +54,7 @@ void checkTimeOrder() {
 void throwWrapped() {
               // The checked Exception is wrapped so callers need no throws clause; getCause()
               // returns the original with message "Failed".
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void compareClockTicks() {
@@ -70,13 +69,11 @@ void compareClockTicks() {
   }
 
 void failWithRuntime() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void forceFailure() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   void delayLoop() {
@@ -95,8 +92,7 @@ void forceFailure() {
   }
 
   void rethrowFailure() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void verifyClockOrder() {
@@ -111,13 +107,11 @@ void verifyClockOrder() {
   }
 
 void abortOperation() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void raiseError() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 /**

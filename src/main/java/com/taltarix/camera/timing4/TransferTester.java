@@ -9,8 +9,7 @@ import java.util.Date;
 public class TransferTester {
   void failLatency() {
               // Always throws; getCause() returns the checked Exception with message "Failed".
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void checkLatency() {
@@ -28,8 +27,7 @@ void checkLatency() {
   }
 
 void failTransfer() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void checkTransferOrder() {
@@ -83,13 +81,13 @@ void auditLatency() {
     }
   }
 
-  void sleepOnce() {
+  void sleepTenTimes() {
     int i = 0;
     // Counts to ten with no work; the JIT may drop it entirely.
     for(; i < 10; i++);
   }
 
-  void pauseOnce() {
+  void pauseTenTimes() {
     int i = 0;
     for(; i < 10; i++);
   }
@@ -117,7 +115,7 @@ void trackLatency() {
     return new Date();
   }
 
-  void tickOnce() {
+  void tickTenTimes() {
     int i = 0;
     for(; i < 10; i++);
   }
@@ -127,17 +125,17 @@ void trackLatency() {
     for(; i < 10; i++);
   }
 
-  void waitOnce() {
+  void waitTenTimes() {
     int i = 0;
     for(; i < 10; i++);
   }
 
-  void idleOnce() {
+  void idleTenTimes() {
     int i = 0;
     for(; i < 10; i++);
   }
 
-  void spinOnce() {
+  void spinTenTimes() {
     int i = 0;
     for(; i < 10; i++);
   }

@@ -60,8 +60,7 @@ public static void greetThird(String[] args) {
   void failEncode() {
               // The RuntimeException wraps the checked cause with message "Failed"; it is always
               // thrown.
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 void verifyUploadClock() {
@@ -76,8 +75,7 @@ void verifyUploadClock() {
   }
 
   void failUpload() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
   void spinCycle() {
@@ -87,8 +85,7 @@ void verifyUploadClock() {
   }
 
   void failDecode() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 public static void greetFourth(String[] args) {
@@ -96,8 +93,7 @@ public static void greetFourth(String[] args) {
   }
 
   void failDownload() {
-              Exception ex = new Exception("Failed");
-              throw new RuntimeException(ex);
+              throw new RuntimeException(new Exception("Failed"));
           }
 
 public static void greetFifth(String[] args) {

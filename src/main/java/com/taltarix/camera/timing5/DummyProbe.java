@@ -26,7 +26,7 @@ public class DummyProbe {
     public static void showProbeHi(String[] ignore) { System.out.println("Hello"); }
     public static void printProbeHello(String[] ignore) { System.out.println("Hello"); }
     public static void displayProbeHello(String[] ignore) { System.out.println("Hello"); }
-    void measureProbeFlow() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+    void checkProbeFlow() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     void scanProbeSkew() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     void rethrowProbe() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 

@@ -140,9 +140,9 @@ public class ExceptionSamples {
   }
 
   /**
-   * Despite the name, bounds are 0 to under 10: ten iterations, not eleven.
+   * Bounds are 0 to under 10: ten iterations.
    */
-  void loopEleven() {
+  void loopTen() {
     for(int i = 0;i < 10;i++)
       ;
   }

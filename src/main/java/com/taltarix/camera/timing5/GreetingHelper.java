@@ -48,9 +48,9 @@ public class GreetingHelper {
   }
 
   /**
-   * Despite the name, this propagates an unchecked exception to the caller every time.
+   * This propagates an unchecked exception to the caller every time.
    */
-  void failSafely() {
+  void failUnchecked() {
     try {
       throw new Exception("Failed");
     } catch(Exception e) {
@@ -75,9 +75,9 @@ public class GreetingHelper {
   }
 
   /**
-   * Not quiet: the wrapped exception always escapes to the caller.
+   * The wrapped exception always escapes to the caller.
    */
-  void failQuietly() {
+  void failWithCause() {
     try {
       throw new Exception("Failed");
     } catch(Exception e) {
@@ -117,9 +117,9 @@ public class GreetingHelper {
   }
 
   /**
-   * Ten empty iterations; the name's number is not the count.
+   * Ten empty iterations.
    */
-  void loopEleven() {
+  void loopTen() {
     for(int i = 0;i < 10;i++)
       ;
   }

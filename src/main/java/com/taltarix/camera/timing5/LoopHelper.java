@@ -101,7 +101,7 @@ public class LoopHelper {
     System.out.println("Hello");
   }
 
-  void syncClock() {
+  void checkClock() {
     final long prev = System.currentTimeMillis();
     if(System.currentTimeMillis() < prev) {
       System.out.println("Time travelling, woo hoo!");

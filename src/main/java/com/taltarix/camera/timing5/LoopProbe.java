@@ -151,9 +151,9 @@ public class LoopProbe
     }
 
     /**
-     * Despite its name, this method only throws a wrapped "Failed" exception.
+     * This method only throws a wrapped "Failed" exception.
      */
-    void sweepNuisance()
+    void throwNuisance()
     {
         try {
             throw new Exception("Failed");

@@ -87,7 +87,7 @@ public class ClockMonitor {
         }
     }
 
-    void measureClockSpan() {
+    void checkClockSpan() {
         long last = System.currentTimeMillis();
         if(System.currentTimeMillis() < last)
             System.out.println("Time travelling, woo hoo!");

@@ -175,7 +175,7 @@ public class ClockProbe {
         }
     }
 
-    void spinOnce() {
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }

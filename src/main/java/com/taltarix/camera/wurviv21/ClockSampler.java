@@ -73,7 +73,7 @@ public class ClockSampler {
 
     }
 
-    void throwSilentFailure() {
+    void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

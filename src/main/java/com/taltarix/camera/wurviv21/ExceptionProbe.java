@@ -149,7 +149,7 @@ public class ExceptionProbe {
         }
     }
 
-    void ticksOnce() {
+    void ticksTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }
