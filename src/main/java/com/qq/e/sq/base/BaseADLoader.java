@@ -8,6 +8,7 @@ import com.qq.e.sq.data.api.SQReq;
 import com.qq.e.sq.data.model.AdConfig;
 import com.qq.e.sq.data.model.AdInfo;
 import com.qq.e.sq.data.model.TInfo;
+import com.qq.e.sq.error.Error;
 import com.qq.e.sq.http.HttpUtils;
 import com.qq.e.sq.util.DeviceUtil;
 import com.qq.e.sq.util.LogUtil;
@@ -74,7 +75,7 @@ public abstract class BaseADLoader {
             @Override
             public void onSuccess(final AdInfo adInfo) {
                 if (adInfo == null) { // 服务器返回数据异常
-                    handleAdReqError(com.qq.e.sq.error.Error.RESPONSE_DATA_NULL_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_DATA_NULL_ERROR));
+                    handleAdReqError(Error.RESPONSE_DATA_NULL_ERROR, Error.getErrorMsg(Error.RESPONSE_DATA_NULL_ERROR));
                 } else {
                     handleAdInfo(adInfo);
                 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.qq.e.sq.data.api.SQReq;
 import com.qq.e.sq.data.api.SQResp;
+import com.qq.e.sq.error.Error;
 import com.qq.e.sq.util.IoUtils;
 import com.qq.e.sq.util.JsonUtil;
 import com.qq.e.sq.util.LogUtil;
@@ -197,16 +198,16 @@ public class HttpUtils {
                                     // null data.
                                     notifySuccessRaw(callback, JsonUtil.fromJson(obj.toString(), typeOfT));
                                 } else {
-                                    notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_DATA_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_DATA_ERROR));
+                                    notifyErrorRaw(callback, Error.RESPONSE_DATA_ERROR, Error.getErrorMsg(Error.RESPONSE_DATA_ERROR));
                                 }
                             } else {
-                                notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_DATA_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_DATA_ERROR));
+                                notifyErrorRaw(callback, Error.RESPONSE_DATA_ERROR, Error.getErrorMsg(Error.RESPONSE_DATA_ERROR));
                             }
                         } else {
-                            notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_CAST_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_CAST_ERROR));
+                            notifyErrorRaw(callback, Error.RESPONSE_CAST_ERROR, Error.getErrorMsg(Error.RESPONSE_CAST_ERROR));
                         }
                     } else {
-                        notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_BUFFER_0_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_BUFFER_0_ERROR));
+                        notifyErrorRaw(callback, Error.RESPONSE_BUFFER_0_ERROR, Error.getErrorMsg(Error.RESPONSE_BUFFER_0_ERROR));
                     }
 
                     // Closed here and again in finally. closeQuietly and a second disconnect()
@@ -220,7 +221,7 @@ public class HttpUtils {
             } catch (Exception e) {
                 // The typed task logs the exception before reporting; RawRequestTask does not.
                 LogUtil.logException(e);
-                notifyErrorRaw(callback, com.qq.e.sq.error.Error.REQUEST_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.REQUEST_ERROR));
+                notifyErrorRaw(callback, Error.REQUEST_ERROR, Error.getErrorMsg(Error.REQUEST_ERROR));
             } finally {
                 IoUtils.closeQuietly(outputStream);
                 IoUtils.closeQuietly(inputStream);
@@ -302,12 +303,12 @@ public class HttpUtils {
                         if (jsonObj != null) {
                             notifySuccessRaw(callback, jsonObj);
                         } else {
-                            notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_CAST_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_CAST_ERROR));
+                            notifyErrorRaw(callback, Error.RESPONSE_CAST_ERROR, Error.getErrorMsg(Error.RESPONSE_CAST_ERROR));
                         }
 
                     } else {
                         LogUtil.logWithTag("HttpUtils", "length=0");
-                        notifyErrorRaw(callback, com.qq.e.sq.error.Error.RESPONSE_BUFFER_0_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.RESPONSE_BUFFER_0_ERROR));
+                        notifyErrorRaw(callback, Error.RESPONSE_BUFFER_0_ERROR, Error.getErrorMsg(Error.RESPONSE_BUFFER_0_ERROR));
                     }
 
                     outputStream.close();
@@ -319,7 +320,7 @@ public class HttpUtils {
             } catch (Exception e) {
                 // The exception is swallowed without logging, so only the 9000 code tells the
                 // caller it failed.
-                notifyErrorRaw(callback, com.qq.e.sq.error.Error.REQUEST_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.REQUEST_ERROR));
+                notifyErrorRaw(callback, Error.REQUEST_ERROR, Error.getErrorMsg(Error.REQUEST_ERROR));
             } finally {
                 IoUtils.closeQuietly(outputStream);
                 IoUtils.closeQuietly(inputStream);

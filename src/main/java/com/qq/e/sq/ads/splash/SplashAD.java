@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.qq.e.sq.base.BaseADLoader;
 import com.qq.e.sq.data.model.AdInfo;
 import com.qq.e.sq.error.AdError;
+import com.qq.e.sq.error.Error;
 import com.qq.e.sq.factory.AdFactory;
 import com.qq.e.sq.pi.ISplashAD;
 import com.qq.e.sq.util.LogUtil;
@@ -38,7 +39,7 @@ public class SplashAD extends BaseADLoader implements SplashADListener {
         @Override
         public void onFinish() {
             if (adListener != null && !mHasResult)
-                adListener.onNoAD(new AdError(com.qq.e.sq.error.Error.AD_TIMEOUT_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.AD_TIMEOUT_ERROR)));
+                adListener.onNoAD(new AdError(Error.AD_TIMEOUT_ERROR, Error.getErrorMsg(Error.AD_TIMEOUT_ERROR)));
         }
     };
 
@@ -64,7 +65,7 @@ public class SplashAD extends BaseADLoader implements SplashADListener {
         addAllRules(adInfo);
         boolean created = makeAD();
         if (!created) {
-            handleAdReqError(com.qq.e.sq.error.Error.AD_INTERFACE_ERROR, com.qq.e.sq.error.Error.getErrorMsg(com.qq.e.sq.error.Error.AD_INTERFACE_ERROR));
+            handleAdReqError(Error.AD_INTERFACE_ERROR, Error.getErrorMsg(Error.AD_INTERFACE_ERROR));
         }
     }
 
