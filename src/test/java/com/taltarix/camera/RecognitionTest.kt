@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.taltarix.camera.model.Image2Txt
 import com.taltarix.camera.model.db.ResultHistoryDao
+import com.taltarix.camera.net.DetectObjBack
+import com.taltarix.camera.net.DetectObjTask
 import com.taltarix.camera.net.DetectTxtBack
 import com.taltarix.camera.net.DetectTxtTask
 import com.taltarix.camera.net.Url
@@ -96,6 +98,23 @@ class RecognitionTest {
         waitUntil { failure != null && ShadowToast.getLatestToast() != null }
         assertEquals("图片检测失败", failure)
         assertEquals("HTTP 500", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun twoArgumentTasksPostToARecognitionEndpoint() {
+        val results = mutableListOf<String>()
+        DetectObjTask(host, photo).start(object : DetectObjBack<String>() {
+            override fun onSuccess(data: String?) { results.add("ok") }
+            override fun onFail(msg: String) { results.add(msg) }
+        }, String::class.java)
+        DetectTxtTask(host, photo).start(object : DetectTxtBack<String>() {
+            override fun onSuccess(data: String?) { results.add("ok") }
+            override fun onFail(msg: String) { results.add(msg) }
+        }, String::class.java)
+        waitUntil { results.size == 2 }
+        assertEquals(listOf("ok", "ok"), results)
+        assertEquals(listOf("POST /rest/2.0/image-classify/v2/advanced_general", "POST /rest/2.0/ocr/v1/general_basic"),
+            server.requests().filter { it.contains("/rest/") }.sorted())
     }
 
     @Test

@@ -33,7 +33,7 @@ class DetectObjTask(
     var tipDialog: QMUITipDialog? = null
     private var detectBack: DetectObjBack<Any?>? = null
 
-    constructor(context: Activity, filePath: String) : this(context, filePath, null)
+    constructor(context: Activity, filePath: String) : this(context, filePath, Url.getGeneral_basic())
 
     /**
      * The callback and result type are fixed per call. An empty or null path reports failure at

@@ -33,7 +33,8 @@ class DetectTxtTask(
     var tipDialog: QMUITipDialog? = null
     private var detectBack: DetectTxtBack<Any?>? = null
 
-    constructor(context: Activity, filePath: String) : this(context, filePath, null)
+    constructor(context: Activity, filePath: String) :
+        this(context, filePath, Image2Txt("${Url.getBaseUrl()}/rest/2.0/ocr/v1/general_basic", "通用文字识别"))
 
     /**
      * An empty or null path reports failure immediately, before any dialog or request is created.
